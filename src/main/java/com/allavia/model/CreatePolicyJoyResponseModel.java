@@ -1,0 +1,130 @@
+package com.allavia.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Gson target for the JSON form of a SOAP reply. Each nested class mirrors one prefixed element.
+ */
+public class CreatePolicyJoyResponseModel extends BaseJsonResponse {
+
+    /**
+     * The key must match the "soapenv:" prefix exactly. Otherwise Gson leaves the envelope null.
+     */
+    @SerializedName("soapenv:Envelope")
+    private Envelope envelope;
+
+    public Envelope getEnvelope() {
+        return envelope;
+    }
+
+    public void setEnvelope(Envelope envelope) {
+        this.envelope = envelope;
+    }
+
+    public class Envelope {
+
+        @SerializedName("xmlns:soapenv")
+        private String xml;
+        @SerializedName("soapenv:Body")
+        private Body body;
+
+        public Body getBody() {
+            return body;
+        }
+
+        public String getXml() {
+            return xml;
+        }
+
+        public void setBody(Body body) {
+            this.body = body;
+        }
+
+        public void setXml(String xml) {
+            this.xml = xml;
+        }
+    }
+
+    public class Body {
+
+        /**
+         * Only the createPolicyJoy key ties this model to its operation. A reply for a different
+         * operation leaves policyResponse null.
+         */
+        @SerializedName("ns:createPolicyJoyResponse")
+        private CreatePolicyResponse policyResponse;
+
+        public CreatePolicyResponse getPolicyResponse() {
+            return policyResponse;
+        }
+
+        public void setPolicyResponse(CreatePolicyResponse policyResponse) {
+            this.policyResponse = policyResponse;
+        }
+    }
+
+    public class CreatePolicyResponse {
+
+        @SerializedName("xmlns:ns")
+        private String xml;
+        @SerializedName("ns:return")
+        private PolicyReturn policyReturn;
+
+        public PolicyReturn getPolicyReturn() {
+            return policyReturn;
+        }
+
+        public String getXml() {
+            return xml;
+        }
+
+        public void setPolicyReturn(PolicyReturn policyReturn) {
+            this.policyReturn = policyReturn;
+        }
+
+        public void setXml(String xml) {
+            this.xml = xml;
+        }
+    }
+
+    public class PolicyReturn {
+        @SerializedName("int-policy-data-iO")
+        private GetPolicyIO getPolicyIO;
+
+        public GetPolicyIO getGetPolicyIO() {
+            return getPolicyIO;
+        }
+
+        public void setGetPolicyIO(GetPolicyIO getPolicyIO) {
+            this.getPolicyIO = getPolicyIO;
+        }
+    }
+
+    /**
+     * Any level of this chain may be null when its key is missing, so callers should check each
+     * one before use.
+     */
+    public class GetPolicyIO {
+        @SerializedName("list-error-list-list")
+        private List<CreatePolicyErrorModel> errorLists;
+        private CreatePolicyDetailModel policy;
+
+        public List<CreatePolicyErrorModel> getErrorLists() {
+            return errorLists;
+        }
+
+        public CreatePolicyDetailModel getPolicy() {
+            return policy;
+        }
+
+        public void setErrorLists(List<CreatePolicyErrorModel> errorLists) {
+            this.errorLists = errorLists;
+        }
+
+        public void setPolicy(CreatePolicyDetailModel policy) {
+            this.policy = policy;
+        }
+    }
+}

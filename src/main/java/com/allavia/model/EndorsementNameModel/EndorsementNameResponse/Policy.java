@@ -1,0 +1,37 @@
+package com.allavia.model.EndorsementNameModel.EndorsementNameResponse;
+
+import java.util.List;
+
+/**
+ * Same shape as the request-side Policy but a separate type. PartyDOListItem here resolves to this
+ * package, so the two list types differ.
+ */
+public class Policy{
+	private List<PartyDOListItem> partyDOList;
+	private String policyNum;
+
+	public void setPartyDOList(List<PartyDOListItem> partyDOList){
+		this.partyDOList = partyDOList;
+	}
+
+	public List<PartyDOListItem> getPartyDOList(){
+		return partyDOList;
+	}
+
+	public void setPolicyNum(String policyNum){
+		this.policyNum = policyNum;
+	}
+
+	public String getPolicyNum(){
+		return policyNum;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"Policy{" + 
+			"partyDOList = '" + partyDOList + '\'' + 
+			",policyNum = '" + policyNum + '\'' + 
+			"}";
+		}
+}

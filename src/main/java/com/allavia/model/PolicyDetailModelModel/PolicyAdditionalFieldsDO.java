@@ -1,0 +1,193 @@
+package com.allavia.model.PolicyDetailModelModel;
+
+/**
+ * This is class for Model PolicyDetails section.
+ */
+
+public class PolicyAdditionalFieldsDO{
+    /**
+     * Holds the same sixteen String fields as PolicyAdditionalFieldsDOsItem. A field added or
+     * renamed here does not carry over to that class.
+     */
+    private String deductibleBenefit;
+    /**
+     * Kept as a String, so no numeric range or format is checked. Parse it before any arithmetic.
+     */
+    private String deductibleBenefitSumInsured;
+    private String field1;
+    private String field10;
+    private String field12;
+    private String field2;
+    private String field3;
+    private String field7;
+    private String field9;
+    private String guid;
+    /**
+     * The date is held as text in whatever format was set.
+     */
+    private String masterexpDt;
+    private String parentId;
+    private String policyGradingColor;
+    private String renewalNotice;
+    private String siforCreditcard;
+    private String status;
+
+    /**
+     * Setters take null or empty values without checks and overwrite any earlier value.
+     */
+    public void setDeductibleBenefit(String deductibleBenefit) {
+        this.deductibleBenefit = deductibleBenefit;
+    }
+
+    public void setDeductibleBenefitSumInsured(String deductibleBenefitSumInsured) {
+        this.deductibleBenefitSumInsured = deductibleBenefitSumInsured;
+    }
+
+    public void setField1(String field1) {
+        this.field1 = field1;
+    }
+
+    public void setField10(String field10) {
+        this.field10 = field10;
+    }
+
+    public void setField12(String field12) {
+        this.field12 = field12;
+    }
+
+    public void setField2(String field2) {
+        this.field2 = field2;
+    }
+
+    public void setField3(String field3) {
+        this.field3 = field3;
+    }
+
+    public void setField7(String field7) {
+        this.field7 = field7;
+    }
+
+    public void setField9(String field9) {
+        this.field9 = field9;
+    }
+
+    public void setGuid(String guid) {
+        this.guid = guid;
+    }
+
+    public void setMasterexpDt(String masterexpDt) {
+        this.masterexpDt = masterexpDt;
+    }
+
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
+    }
+
+    public void setPolicyGradingColor(String policyGradingColor) {
+        this.policyGradingColor = policyGradingColor;
+    }
+
+    public void setRenewalNotice(String renewalNotice) {
+        this.renewalNotice = renewalNotice;
+    }
+
+    public void setSiforCreditcard(String siforCreditcard) {
+        this.siforCreditcard = siforCreditcard;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getDeductibleBenefit() {
+        return deductibleBenefit;
+    }
+
+    public String getDeductibleBenefitSumInsured() {
+        return deductibleBenefitSumInsured;
+    }
+
+    public String getField1() {
+        return field1;
+    }
+
+    public String getField10() {
+        return field10;
+    }
+
+    public String getField12() {
+        return field12;
+    }
+
+    public String getField2() {
+        return field2;
+    }
+
+    public String getField3() {
+        return field3;
+    }
+
+    public String getField7() {
+        return field7;
+    }
+
+    public String getField9() {
+        return field9;
+    }
+
+    public String getGuid() {
+        return guid;
+    }
+
+    public String getMasterexpDt() {
+        return masterexpDt;
+    }
+
+    public String getParentId() {
+        return parentId;
+    }
+
+    public String getPolicyGradingColor() {
+        return policyGradingColor;
+    }
+
+    public String getRenewalNotice() {
+        return renewalNotice;
+    }
+
+    public String getSiforCreditcard() {
+        return siforCreditcard;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Prints in an order unlike the declarations. Unset fields show as 'null' in quotes, so null
+     * and the text "null" look alike. No equals or hashCode are defined, so instances compare by
+     * identity.
+     */
+    @Override
+    public String toString() {
+        return
+                "PolicyAdditionalFieldsDO{" +
+                        "renewalNotice = '" + renewalNotice + '\'' +
+                        ",siforCreditcard = '" + siforCreditcard + '\'' +
+                        ",parentId = '" + parentId + '\'' +
+                        ",policyGradingColor = '" + policyGradingColor + '\'' +
+                        ",field12 = '" + field12 + '\'' +
+                        ",field1 = '" + field1 + '\'' +
+                        ",field10 = '" + field10 + '\'' +
+                        ",deductibleBenefit = '" + deductibleBenefit + '\'' +
+                        ",masterexpDt = '" + masterexpDt + '\'' +
+                        ",deductibleBenefitSumInsured = '" + deductibleBenefitSumInsured + '\'' +
+                        ",field7 = '" + field7 + '\'' +
+                        ",guid = '" + guid + '\'' +
+                        ",field9 = '" + field9 + '\'' +
+                        ",field3 = '" + field3 + '\'' +
+                        ",field2 = '" + field2 + '\'' +
+                        ",status = '" + status + '\'' +
+                        "}";
+    }
+}
