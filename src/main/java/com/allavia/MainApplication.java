@@ -21,6 +21,7 @@ import com.imagepicker.ImagePickerPackage;
 import com.briretec.database.DatabaseHelper;
 import com.briretec.ga.TrackerName;
 import com.briretec.network.NetworkClient;
+import com.allavia.reactnativecomponents.RNLinkingPackage;
 import com.oblador.vectoricons.VectorIconsPackage;
 import com.reactcommunity.rndatetimepicker.RNDateTimePickerPackage;
 import com.reactnativecommunity.asyncstorage.AsyncStoragePackage;
@@ -104,7 +105,8 @@ import org.acra.annotation.ReportsCrashes;
                             new RNFSPackage(),
                             new RNFetchBlobPackage(),
                             new ImagePickerPackage(),
-                            new RNDateTimePickerPackage()
+                            new RNDateTimePickerPackage(),
+                            new RNLinkingPackage()
                     );
                 }
 
@@ -200,7 +202,9 @@ import org.acra.annotation.ReportsCrashes;
 
     @Override
     public void onTerminate() {
-        database.close();
+        if (database != null) {
+            database.close();
+        }
         super.onTerminate();
     }
 

@@ -1,6 +1,6 @@
 package com.allavia.model;
 
-import com.briretec.utils.e;
+import com.briretec.utils.StringUtils;
 
 public class SPModelNew {
 
@@ -32,14 +32,14 @@ public class SPModelNew {
     }
 
     /**
-     * Code comes before name here, the reverse of SPCode. Returns an empty string unless e.a gives
-     * false for both fields. If that call throws, the plain "code - name" join is returned
-     * instead.
+     * Code comes before name here, the reverse of SPCode. Returns an empty string unless
+     * StringUtils.isEmpty gives false for both fields. If that call throws, the plain
+     * "code - name" join is returned instead.
      */
     @Override
     public String toString() {
         try {
-            return ((!e.a(this.sp_code)) && (!e.a(this.sp_name))) ? this.sp_code + " - " + this.sp_name : "";
+            return ((!StringUtils.isEmpty(this.sp_code)) && (!StringUtils.isEmpty(this.sp_name))) ? this.sp_code + " - " + this.sp_name : "";
         } catch (Exception ex) {
             return this.sp_code + " - " + this.sp_name;
         }

@@ -56,7 +56,7 @@ public class ImCustomisationAlarmReceiver extends BroadcastReceiver
 		alarmIntent.setAction("intent.action.IM_CUSTOM_ALARM");
 		// Request code 0 with FLAG_UPDATE_CURRENT returns the same PendingIntent on every call, so
 		// each new alarm replaces the pending one instead of adding another.
-		return PendingIntent.getBroadcast(context, 0, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+		return PendingIntent.getBroadcast(context, 0, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 	}
 
 

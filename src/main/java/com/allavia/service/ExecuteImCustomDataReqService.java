@@ -77,12 +77,12 @@ public class ExecuteImCustomDataReqService extends Service implements ImDataFetc
 			createNotificationChannel2();
 
 		Intent notificationIntent = new Intent(this, SplashActivity.class);
-		PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, 0);
+		PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 
 
 		// The channel id must equal the one created in createNotificationChannel2; on O and later,
 		// a notification on an unknown channel is not shown.
-		NotificationCompat.Builder notification = new NotificationCompat.Builder(this, "ImDataReqChannel").k("Instabiz Syncing").u(R.drawable.app_icon).i(pendingIntent);
+		NotificationCompat.Builder notification = new NotificationCompat.Builder(this, "ImDataReqChannel").setContentTitle("Instabiz Syncing").setSmallIcon(R.drawable.app_icon).setContentIntent(pendingIntent);
 
 		// The receiver starts this service with startForegroundService, so startForeground must be
 		// called promptly or the system stops the app. The notification id must be non-zero.

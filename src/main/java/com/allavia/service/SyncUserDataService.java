@@ -103,7 +103,7 @@ public class SyncUserDataService extends IntentService
                         // empty stored code skips the update entirely.
                         String branchCode = prefs.getString("branch_code", "BRANCH_CODE");
 
-                        if (!com.briretec.utils.StringUtil.isEmpty(branchCode)) {
+                        if (!com.briretec.utils.StringUtils.isEmpty(branchCode)) {
                             // Only a change of branch, compared case-insensitively, reloads the
                             // masters; the same branch leaves the stored tables as they are.
                             if (!loginProfileResponseModel.getData().getBranch_code().equalsIgnoreCase(branchCode)) {
@@ -117,7 +117,7 @@ public class SyncUserDataService extends IntentService
                                 // receive is_user_data_changed=true.
                                 Intent intent = new Intent("user_data_reciever");
                                 intent.putExtra("is_user_data_changed",true);
-                                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getApplicationContext()).d(intent);
+                                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);
                             }
                         }
                     }
@@ -137,7 +137,7 @@ public class SyncUserDataService extends IntentService
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError
             {
-                return ApiUtils.buildPartnerHeaders(prefs.getString("user_email_new", ""), com.briretec.utils.AppUtils.getDeviceId(getApplicationContext()), "Bearer "
+                return ApiUtils.buildPartnerHeaders(prefs.getString("user_email_new", ""), com.briretec.utils.DeviceUtils.getDeviceId(getApplicationContext()), "Bearer "
                         + prefs.getString("access_token", ""), prefs.getString("refresh_token", ""), prefs.getString("Appname", ""), prefs.getString("user_id", "0"), Boolean.FALSE);
 
             }

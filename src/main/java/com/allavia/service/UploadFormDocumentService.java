@@ -11,7 +11,7 @@ import android.content.Intent;
 import androidx.core.app.NotificationCompat;
 
 import com.google.gson.Gson;
-import com.briretec.listener.ResponseListener;
+import com.briretec.listener.ApiResponseListener;
 import com.briretec.network.ApiRequest;
 import com.briretec.persistence.AppPreferences;
 import com.allavia.MainApplication;
@@ -30,7 +30,7 @@ import java.util.List;
  * Uploads queued documents from InstaDocumentTable one at a time. Each response deletes its row
  * and starts the next upload, until the table is empty or canUpload is false.
  */
-public class UploadFormDocumentService extends IntentService implements ResponseListener.Callback
+public class UploadFormDocumentService extends IntentService implements ApiResponseListener.ResponseCallback
 {
     String logTag = "UploadFormService";
     private AppPreferences prefs;
@@ -72,9 +72,9 @@ public class UploadFormDocumentService extends IntentService implements Response
     public void uploadDocument(InstaDatabaseModel instaDatabaseModel) {
         // With no network, no request is queued and onResult never runs. The chain stops here and
         // the row stays in the table until the service is started again.
-        if (!com.briretec.utils.AppUtils.isNetworkAvailable(this))
+        if (!com.briretec.utils.DeviceUtils.isNetworkAvailable(this))
         {
-            com.briretec.utils.MessageUtil.show(this, getString(R.string.no_network));
+            com.briretec.utils.ToastUtils.showToast(this, getString(R.string.no_network));
             return;
         }
 
@@ -100,8 +100,8 @@ public class UploadFormDocumentService extends IntentService implements Response
         params.put("proposal_number", ApiUtils.formatProposalNumber(instaDatabaseModel.mproposalNo));
 
         // Request id 2 must match the check in onResult; any other id is treated as a failure.
-        ApiRequest jsonReq = ApiRequest.create("https://mobile-api.example/api/instaUpload/savedocument.json", new ResponseListener(this, 2), params, ApiUtils.buildAuthHeaders("Bearer " + prefs.getString("access_token", ""),
-                prefs.getString("refresh_token", ""), prefs.getString("user_id", "0"),com.briretec.utils.AppUtils.getDeviceId(this), prefs.getString("user_email_new", ""), prefs.getString("Appname", ""),Boolean.FALSE), this);
+        ApiRequest jsonReq = ApiRequest.create("https://mobile-api.example/api/instaUpload/savedocument.json", new ApiResponseListener(this, 2), params, ApiUtils.buildAuthHeaders("Bearer " + prefs.getString("access_token", ""),
+                prefs.getString("refresh_token", ""), prefs.getString("user_id", "0"),com.briretec.utils.DeviceUtils.getDeviceId(this), prefs.getString("user_email_new", ""), prefs.getString("Appname", ""),Boolean.FALSE), this);
         ((MainApplication) getApplicationContext()).getNetworkClient().addToRequestQueue(jsonReq, "INSTA_PDF_UPLOAD");
     }
 
@@ -116,16 +116,16 @@ public class UploadFormDocumentService extends IntentService implements Response
     public void showUploadNotification(String title, String text) {
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
-        builder.u(R.drawable.app_icon);
-        builder.k(title);
-        builder.j(text);
-        NotificationCompat.c bigText = new NotificationCompat.c();
-        bigText.h(text);
+        builder.setSmallIcon(R.drawable.app_icon);
+        builder.setContentTitle(title);
+        builder.setContentText(text);
+        NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle();
+        bigText.bigText(text);
         builder.setStyle(bigText);
         String[] strings = new String[]{text};
 
-        NotificationCompat.c inboxStyle = new NotificationCompat.c();
-        inboxStyle.h(strings[0]);
+        NotificationCompat.BigTextStyle inboxStyle = new NotificationCompat.BigTextStyle();
+        inboxStyle.bigText(strings[0]);
         builder.setStyle(inboxStyle);
 
         // Using the current time as the id gives each result its own notification instead of
@@ -133,7 +133,7 @@ public class UploadFormDocumentService extends IntentService implements Response
         int mNotificationId = (int) System.currentTimeMillis();
         // sendUploadResult sets broadcastIntent before calling this, and the notification opens
         // that intent.
-        builder.i(PendingIntent.getActivity(this, 0, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+        builder.setContentIntent(PendingIntent.getActivity(this, 0, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT));
         NotificationManager mNotifyMgr = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         mNotifyMgr.notify(mNotificationId, builder.build());
 
@@ -164,7 +164,7 @@ public class UploadFormDocumentService extends IntentService implements Response
 
 
     @Override
-    public void onResult(String requestTag, boolean responseReceived, int requestId) {
+    public void onResponse(String requestTag, boolean responseReceived, int requestId) {
         LogUtil.info(logTag, "RESPONSE:- "+requestTag);
         if (responseReceived && requestId == 2)
         {

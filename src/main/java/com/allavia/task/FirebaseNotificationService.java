@@ -16,7 +16,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.briretec.persistence.SharedPreferenceStore;
+import com.briretec.persistence.AppPreferences;
 import com.allavia.MainActivity;
 import com.allavia.R;
 import com.allavia.util.BrandResolver;
@@ -28,7 +28,7 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
 
-        SharedPreferenceStore persistence = new SharedPreferenceStore(getBaseContext(), getString(R.string.app_name));
+        AppPreferences persistence = new AppPreferences(getBaseContext(), getString(R.string.app_name));
         // Pushes reach only logged-in users of the BANCA brand; the brand match ignores case.
         if (!persistence.getBoolean("isLogined", false)) {
             return;
@@ -37,7 +37,7 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
         if (!brandName.equalsIgnoreCase("BANCA")) {
             return;
         }
-        if (null != remoteMessage.g()) {
+        if (null != remoteMessage.getNotification()) {
         } else if (remoteMessage.getData().size() > 0) {
             notifyBadgeUpdate(persistence);
             String title = remoteMessage.getData().get("title");
@@ -60,15 +60,15 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
 
     private void saveFcmToken(String token) {
         // The token goes in its own preference file, apart from the login store.
-        SharedPreferenceStore sharedPreference = new SharedPreferenceStore(getBaseContext(), getString(R.string.fcm_shared_pref));
+        AppPreferences sharedPreference = new AppPreferences(getBaseContext(), getString(R.string.fcm_shared_pref));
         sharedPreference.putString("fcm_token", token);
     }
 
-    private void notifyBadgeUpdate(SharedPreferenceStore sharedPreference) {
+    private void notifyBadgeUpdate(AppPreferences sharedPreference) {
         sharedPreference.putBoolean("notification_badge", true);
         Intent intent = new Intent("com.allavia.push.broadcast");
         intent.putExtra("message", "data");
-        LocalBroadcastManager.getInstance(this).d(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     private void showNotification(String title, String message, int notificationId) {
@@ -83,16 +83,16 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
         // From O onward the channel's sound and vibration settings apply instead of the builder's.
         // The pattern {0, 1000} means no delay, then one second of vibration.
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, fcm_current_policy_notification_channel_id)
-                .k(title)
-                .j(message)
-                .f(true).setSound(notificationSound)
-                .setVibrate(new long[]{0L, 1000L}).i(pendingIntent);
+                .setContentTitle(title)
+                .setContentText(message)
+                .setAutoCancel(true).setSound(notificationSound)
+                .setVibrate(new long[]{0L, 1000L}).setContentIntent(pendingIntent);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            notificationBuilder.u(R.drawable.app_icon);
-            notificationBuilder.h(getResources().getColor(R.color.transparent_white));
+            notificationBuilder.setSmallIcon(R.drawable.app_icon);
+            notificationBuilder.setColor(getResources().getColor(R.color.transparent_white));
         } else {
-            notificationBuilder.u(R.drawable.app_icon);
+            notificationBuilder.setSmallIcon(R.drawable.app_icon);
         }
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -109,6 +109,6 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
             // vibration and importance keep their first values until the app's data is cleared.
             notificationManager.createNotificationChannel(notificationChannel);
         }
-        notificationManager.notify(notificationId, notificationBuilder.b());
+        notificationManager.notify(notificationId, notificationBuilder.build());
     }
 }

@@ -1,9 +1,11 @@
 package com.allavia.model.EndorsementNameModel;
 
+import com.allavia.model.EndorsementMobileModel.PartyDOListItem;
+
 import java.util.List;
 
 /**
- * PartyDOListItem resolves to this package. The list is stored and returned as the same reference,
+ * PartyDOListItem is the mobile endorsement's request item. The list is stored and returned as the same reference,
  * so a caller editing it changes this object.
  */
 public class Policy{

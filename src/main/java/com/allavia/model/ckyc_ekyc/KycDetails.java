@@ -1,5 +1,6 @@
 package com.allavia.model.ckyc_ekyc;
 
+import com.allavia.model.aadhar_ekyc_sub.PersonalIdentifiableData;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

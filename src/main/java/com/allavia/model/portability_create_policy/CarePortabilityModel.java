@@ -1,5 +1,6 @@
 package com.allavia.model.portability_create_policy;
 
+import com.allavia.model.portability.IntPolicyDataIO;
 import com.google.gson.GsonBuilder;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

@@ -25,13 +25,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.snackbar.Snackbar;
-import com.itextpdf.text.Image;
+import com.lowagie.text.Image;
 import com.briretec.constants.AppConstants;
 import com.briretec.ui.activity.BaseActivity;
-import com.briretec.utils.MessageUtils;
+import com.briretec.utils.ToastUtils;
 import com.allavia.R;
 import com.allavia.adapter.DocumentAdapter;
-import com.allavia.dbtable.DocumentDbTable;
+import com.allavia.dbtable.InstaDocumentTable;
 import com.allavia.listener.DocumentActionListener;
 import com.allavia.model.instaupload.ImageModel;
 import com.allavia.model.instaupload.InstaDatabaseModel;
@@ -67,7 +67,7 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
 
     private String proposalNumber;
     private boolean eNachFormSelected;
-    private DocumentDbTable database;
+    private InstaDocumentTable database;
     private int docIndex;
     PdfDocument pdfDocument;
     private String pdfPath;
@@ -78,7 +78,7 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
         final CharSequence[] items = {AppConstants.TAKE_PHOTO, AppConstants.CHOOSE_FROM_GALLERY, AppConstants.CANCEL};
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.q("Add Photo");
+        builder.setTitle("Add Photo");
         builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int item) {
@@ -95,7 +95,7 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
                 }
             }
         });
-        builder.s();
+        builder.show();
     }
 
     /**
@@ -115,7 +115,7 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
                     Manifest.permission.CAMERA
             };
             for (String p : array) {
-                int result = androidx.core.content.a.checkSelfPermission(this, p);
+                int result = androidx.core.content.ContextCompat.checkSelfPermission(this, p);
                 if (result != PackageManager.PERMISSION_GRANTED) {
                     listPermissionsNeeded.add(p);
                     isAlreadyAllowed = false;
@@ -123,7 +123,7 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
             }
         } else {
             for (String p : permissions) {
-                int result = androidx.core.content.a.checkSelfPermission(this, p);
+                int result = androidx.core.content.ContextCompat.checkSelfPermission(this, p);
                 if (result != PackageManager.PERMISSION_GRANTED) {
                     listPermissionsNeeded.add(p);
                     isAlreadyAllowed = false;
@@ -200,7 +200,7 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
             else if (!upload_success_failure) {
                 // On failure the list scrolls to the failed row so it is visible.
                 adapter.updateStatus(3, index);
-                recyclerView.p1(index);
+                recyclerView.scrollToPosition(index);
             }
         }
     }
@@ -215,7 +215,7 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
     }
 
     private void showSnackbar(int _resId) {
-        Snackbar.make(findViewById(android.R.id.content), _resId, Snackbar.LENGTH_LONG).R();
+        Snackbar.make(findViewById(android.R.id.content), _resId, Snackbar.LENGTH_LONG).show();
     }
 
     /**
@@ -254,7 +254,7 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
      * is never read.
      */
     protected void addImagesToPdf(ArrayList<ImageModel> _list) throws Exception {
-        com.itextpdf.text.f document = new com.itextpdf.text.f();
+        com.lowagie.text.Document document = new com.lowagie.text.Document();
         for (ImageModel model : _list) {
             if (!model.mPlusButtonFlag) {
                 Bitmap bitmap = decodeSampledBitmap(Uri.fromFile(new File(model.mImagePath)), 300);
@@ -266,9 +266,9 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
                 byte[] data = byteArrayOutputStream.toByteArray();
 
                 Image image = Image.getInstance(data);
-                image.R0(5);
-                if (image.y() > image.p()) {
-                    image.b1(90);
+                image.setBorderWidth(5);
+                if (image.getWidth() > image.getHeight()) {
+                    image.setRotationDegrees(90);
                 }
                 LogUtil.log("", "bitmap - " + bitmap);
                 // The page takes the bitmap's own size, so a 500x375 image rotated to 375x500
@@ -299,14 +299,14 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
             model.mproposalNo = proposalNumber;
             // The table is opened on first save and reused for later saves.
             if (database == null)
-                database = new DocumentDbTable(getApplicationContext());
+                database = new InstaDocumentTable(getApplicationContext());
             database.insert(model);
             adapter.updateStatus(5, docIndex);
 
             InstaUploadUtil.startUpload(this);
         } else {
             adapter.updateStatus(3, docIndex);
-            MessageUtils.showMessage(this, getString(R.string.pdf_error));
+            ToastUtils.showToast(this, getString(R.string.pdf_error));
 
         }
     }
@@ -363,8 +363,8 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
 
     public void showExitDialog() {
         final View dialogView = LayoutInflater.from(this).inflate(R.layout.insta_upload_alert_dialog, null);
-        final AlertDialog alertDialog = new AlertDialog.Builder(this).a();
-        alertDialog.j(dialogView);
+        final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+        alertDialog.setView(dialogView);
 
         // Yes closes the dialog and keeps the user on this screen; No leaves with RESULT_OK.
         dialogView.findViewById(R.id.btn_yes).setOnClickListener(view1 -> alertDialog.cancel());
@@ -405,7 +405,7 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
                     break;
             }
         } else {
-            MessageUtils.showToast(this, "Please provide permissions to move ahead.", 1);
+            ToastUtils.showToast(this, "Please provide permissions to move ahead.");
         }
 
     }
@@ -422,14 +422,14 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
                     CropImage.ActivityBuilder builder = CropImage.activity(mImageCaptureUri);
                     builder.setGuidelines(CropImageView.Guidelines.ON);
                     // build the intent that starts the Activity
-                    builder.d(InstaUploadDocumentActivity.this);
+                    builder.start(InstaUploadDocumentActivity.this);
 
                     break;
                 case 122:
                     filePath = InstaUploadUtil.getPathFromUri(data.getData(), this);
                     break;
                 case CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE:
-                    filePath = CropImage.getActivityResult(data).l().getPath();
+                    filePath = CropImage.getActivityResult(data).getUri().getPath();
                     break;
                 default:
                     break;

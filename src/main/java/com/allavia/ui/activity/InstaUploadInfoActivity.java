@@ -15,13 +15,13 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.briretec.constants.AppConstants;
-import com.briretec.listener.ResponseListener;
-import com.briretec.network.NetworkRequest;
+import com.briretec.listener.ApiResponseListener;
+import com.briretec.network.ApiRequest;
 import com.briretec.persistence.AppPreferences;
 import com.briretec.ui.activity.BaseActivity;
 import com.briretec.utils.DeviceUtils;
 import com.briretec.utils.LabelUtils;
-import com.briretec.utils.MessageUtils;
+import com.briretec.utils.ToastUtils;
 import com.briretec.utils.StringUtils;
 import com.allavia.MainApplication;
 import com.allavia.R;
@@ -39,7 +39,7 @@ import java.util.HashMap;
  * success it opens the document upload screen, and when that screen returns RESULT_OK the form is
  * cleared for the next entry.
  */
-public class InstaUploadInfoActivity extends BaseActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener, ResponseListener.Callback {
+public class InstaUploadInfoActivity extends BaseActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener, ApiResponseListener.ResponseCallback {
 
 
     public ValidationTextWatcher agentWatcher;
@@ -135,7 +135,7 @@ public class InstaUploadInfoActivity extends BaseActivity implements View.OnClic
     public void submitProposalInfo() {
         // Returns before building the request, so no progress indicator is shown when offline.
         if (!DeviceUtils.isNetworkAvailable(this)) {
-            MessageUtils.show(this, getString(R.string.no_network));
+            ToastUtils.showToast(this, getString(R.string.no_network));
             return;
         }
         HashMap<String, String> hashMap = new HashMap();
@@ -144,26 +144,26 @@ public class InstaUploadInfoActivity extends BaseActivity implements View.OnClic
         hashMap.put("transaction_type", transactionTypeSpinner.getSelectedItem().toString());
         // proposal_number, transaction_number and agent_id go through ApiUtils.encodeParam. The
         // other fields are sent as typed.
-        hashMap.put("proposal_number", ApiUtils.encodeParam(proposalInput.getText().toString()));
+        hashMap.put("proposal_number", ApiUtils.encode(proposalInput.getText().toString()));
         hashMap.put("customer_name", customerNameInput.getText().toString());
         // Payment fields are sent only for non-E-nach types, in step with the checks in
         // validateForm.
         if (!transactionTypeSpinner.getSelectedItem().equals("E-nach form")) {
             hashMap.put("product", productSpinner.getSelectedItem().toString());
             hashMap.put("amount", amountInput.getText().toString());
-            hashMap.put("transaction_number", ApiUtils.encodeParam(transactionNumberInput.getText().toString()));
+            hashMap.put("transaction_number", ApiUtils.encode(transactionNumberInput.getText().toString()));
             hashMap.put("payment_bank_name", bankPaymentInput.getText().toString());
             hashMap.put("payment_date", paymentDate);
         }
-        hashMap.put("agent_id", ApiUtils.encodeParam(agentInput.getText().toString()));
+        hashMap.put("agent_id", ApiUtils.encode(agentInput.getText().toString()));
         // If no user name is stored, "AGENT_USERNAME" is sent instead.
         hashMap.put("rm_name", preferences.getString("user_name_new", "AGENT_USERNAME"));
 
         showProgress(getResources().getString(R.string.loading));
         // The ResponseListener id 1 is what onResponse switches on. The headers get the agent text
         // without encodeParam.
-        NetworkRequest request = NetworkRequest.create("https://api.insurer.example/api/instaUpload/saveproposalinfo.json", new ResponseListener(this, 1), hashMap, ApiUtils.buildHeaders(getUserToken(), getUserId(), agentInput.getText().toString(), DeviceUtils.getDeviceId(this), getAppVersion(), getOsVersion(), true), this);
-        ((MainApplication) getApplicationContext()).getNetworkClient().addToQueue(request, "INSTA_FORM_UPLOAD");
+        ApiRequest request = ApiRequest.create("https://api.insurer.example/api/instaUpload/saveproposalinfo.json", new ApiResponseListener(this, 1), hashMap, ApiUtils.buildHeaders(getToken(), getUserId()+"", agentInput.getText().toString(), DeviceUtils.getDeviceId(this), getVersion(), getPlatformVersion(), true), this);
+        ((MainApplication) getApplicationContext()).getNetworkClient().addToRequestQueue(request, "INSTA_FORM_UPLOAD");
     }
 
     @Override
@@ -521,11 +521,11 @@ public class InstaUploadInfoActivity extends BaseActivity implements View.OnClic
                     if (response.status) {
                         openDocumentScreen(response.data.id, response.data.proposal_number);
                     } else {
-                        MessageUtils.show(this, response.error);
+                        ToastUtils.showToast(this, response.error);
                     }
 
                 } else {
-                    MessageUtils.show(this, getString(R.string.something_went_wrong_));
+                    ToastUtils.showToast(this, getString(R.string.something_went_wrong_));
                 }
                 break;
 

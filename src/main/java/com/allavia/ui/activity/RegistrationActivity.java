@@ -21,10 +21,10 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
 import com.briretec.ga.AnalyticsTracker;
-import com.briretec.listener.ApiListener;
+import com.briretec.listener.ApiResponseListener;
 import com.briretec.network.JsonObjectApiRequest;
-import com.briretec.network.StringApiRequest;
-import com.briretec.persistence.Preferences;
+import com.briretec.network.ApiStringRequest;
+import com.briretec.persistence.AppPreferences;
 import com.briretec.ui.activity.BaseActivity;
 import com.briretec.utils.DeviceUtils;
 import com.briretec.utils.ToastUtils;
@@ -50,7 +50,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class RegistrationActivity extends BaseActivity implements
-        View.OnClickListener, AdapterView.OnItemSelectedListener, ApiListener.ResponseCallback, TextWatcher {
+        View.OnClickListener, AdapterView.OnItemSelectedListener, ApiResponseListener.ResponseCallback, TextWatcher {
     private ArrayAdapter<String> branchNameAdapter;
     private ArrayAdapter<String> branchCodeAdapter;
     private ArrayList<String> branchNames;
@@ -62,7 +62,7 @@ public class RegistrationActivity extends BaseActivity implements
     private String selectedImItem = null;
     private HashMap<String, String> branchMap;
     private ArrayList<String> branchCodes;
-    private Preferences prefs;
+    private AppPreferences prefs;
     private AgentInfoTable agentInfoTable;
     private ArrayList<String> imNameSuggestions = new ArrayList<String>();
     private ArrayList<ImResponseData> imResponses = new ArrayList<ImResponseData>();
@@ -95,7 +95,7 @@ public class RegistrationActivity extends BaseActivity implements
         // drop-down adapter was built on, without clearing it.
         imResponses = new AgentInfoTable(this).getAllAgents();
         for (int i = 0; i < imResponses.size(); i++) {
-            // This "name - code" format is what the item click handler splits on "-", so both
+            // This "name - code" format is what the item click handler splits on " - ", so both
             // places must change together.
             imNameSuggestions.add(imResponses.get(i).getAGENT_NAME() + " - " + imResponses.get(i).getINTERMEDIARY_CODE());
         }
@@ -125,7 +125,7 @@ public class RegistrationActivity extends BaseActivity implements
             public void onErrorResponse(VolleyError error) {
                 hideProgress();
                 error.printStackTrace();
-                ToastUtils.show(RegistrationActivity.this, "Oops ! Something went wrong. Please check your network and try again");
+                ToastUtils.showToast(RegistrationActivity.this, "Oops ! Something went wrong. Please check your network and try again");
 
             }
         }, this) {
@@ -140,7 +140,7 @@ public class RegistrationActivity extends BaseActivity implements
     }
 
     @Override
-    public void onApiResponse(String responseObject, boolean success, int requestCode) {
+    public void onResponse(String responseObject, boolean success, int requestCode) {
         hideProgress();
         // Only the response with request code 104 fills the branch lists; any other code or a
         // failed call leaves them as they were.
@@ -207,42 +207,42 @@ public class RegistrationActivity extends BaseActivity implements
         // Fields are checked top to bottom and only the first failure is reported and focused, so
         // one tap shows at most one message.
         if (TextUtils.isEmpty(name)) {
-            ToastUtils.show(this, getResources().getString(R.string.enter_name));
+            ToastUtils.showToast(this, getResources().getString(R.string.enter_name));
             nameInput.requestFocus();
         } else if (TextUtils.isEmpty(partner_code)) {
-            ToastUtils.show(this, "Please enter a Partner RM code");
+            ToastUtils.showToast(this, "Please enter a Partner RM code");
             partnerCodeInput.requestFocus();
         } else if (TextUtils.isEmpty(branchCode)) {
-            ToastUtils.show(this, getResources().getString(R.string.select_branch_code));
+            ToastUtils.showToast(this, getResources().getString(R.string.select_branch_code));
             branchCodeInput.requestFocus();
         } else if (TextUtils.isEmpty(branchName)) {
-            ToastUtils.show(this, getResources().getString(R.string.select_branch_name));
+            ToastUtils.showToast(this, getResources().getString(R.string.select_branch_name));
             branchNameInput.requestFocus();
         } else if (TextUtils.isEmpty(email)) {
-            ToastUtils.show(this, getResources().getString(R.string.enter_email));
+            ToastUtils.showToast(this, getResources().getString(R.string.enter_email));
             emailInput.requestFocus();
         } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            ToastUtils.show(this, getResources().getString(R.string.enter_valid_email));
+            ToastUtils.showToast(this, getResources().getString(R.string.enter_valid_email));
             emailInput.requestFocus();
         } else if (TextUtils.isEmpty(password)) {
-            ToastUtils.show(this, getResources().getString(R.string.enter_pass));
+            ToastUtils.showToast(this, getResources().getString(R.string.enter_pass));
             passwordInput.requestFocus();
         } else if ((TextUtils.isEmpty(cnfrmPassword)) || (!password.equals(cnfrmPassword))) {
-            ToastUtils.show(this, getResources().getString(R.string.pass_does_not_match));
+            ToastUtils.showToast(this, getResources().getString(R.string.pass_does_not_match));
             confirmPasswordInput.requestFocus();
         } else if (imName == null) {
-            ToastUtils.show(this, "Please select an IM code");
+            ToastUtils.showToast(this, "Please select an IM code");
             imNameInput.requestFocus();
         } else if (TextUtils.isEmpty(phone)) {
-            ToastUtils.show(this, "Please enter your contact number");
+            ToastUtils.showToast(this, "Please enter your contact number");
             phoneInput.requestFocus();
         } else if (phone.length()<10) {
-            ToastUtils.show(this, "Please enter the comeplete contact number");
+            ToastUtils.showToast(this, "Please enter the comeplete contact number");
             phoneInput.requestFocus();
         }else {
             showProgress("Loading...Please wait");
 
-        StringApiRequest request = new StringApiRequest(com.android.volley.Request.Method.POST,
+        ApiStringRequest request = new ApiStringRequest(com.android.volley.Request.Method.POST,
                 params, new Response.Listener<String>() {
             @Override
             public void onResponse(String result) {
@@ -270,7 +270,7 @@ public class RegistrationActivity extends BaseActivity implements
                         prefs.putInt("selected_screen", selectedMenuIndex);
                         prefs.putBoolean("isLogined", true);
                         if (data.getData() != null) {
-                            ToastUtils.show(RegistrationActivity.this, "Registration Successful");
+                            ToastUtils.showToast(RegistrationActivity.this, "Registration Successful");
                         }
                         prefs.putBoolean("is_rm",false);
                         prefs.putString("registered_email",emailInput.getText().toString());
@@ -288,7 +288,7 @@ public class RegistrationActivity extends BaseActivity implements
             public void onErrorResponse(VolleyError error) {
                 hideProgress();
                 error.printStackTrace();
-                ToastUtils.show(RegistrationActivity.this, "Oops ! Something went wrong. Please check your network and try again");
+                ToastUtils.showToast(RegistrationActivity.this, "Oops ! Something went wrong. Please check your network and try again");
             }
         }, this) {
             @Override
@@ -327,7 +327,7 @@ public class RegistrationActivity extends BaseActivity implements
         setScreenType(5);
         AnalyticsTracker.trackScreen(this, "Registration");
         agentInfoTable = new AgentInfoTable(this);
-        prefs = new Preferences(this, getString(R.string.app_name));
+        prefs = new AppPreferences(this, getString(R.string.app_name));
 
         Button btnRegister = (Button) findViewById(R.id.btnRegister);
         // Clearing the transformation method stops the button label from being forced to all caps
@@ -390,7 +390,7 @@ public class RegistrationActivity extends BaseActivity implements
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 selectedImItem = (String) parent.getItemAtPosition(position).toString();
                 // Suggestions are formatted as "name - code"
-                String imData[] = selectedImItem.split("-");
+                String imData[] = selectedImItem.split(" - ");
                 imName=imData[0].trim();
                 imCode=imData[1].trim();
                 LogUtil.log("IMCODE ", ":" + imCode);

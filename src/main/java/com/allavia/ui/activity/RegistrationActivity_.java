@@ -293,7 +293,7 @@ public class RegistrationActivity_ extends BaseActivity implements  View.OnClick
 
         // The step code given to ApiResponseListener comes back as `what` in onResponse, which
         // routes each response to its case.
-        ApiRequest request = ApiRequest.createFormRequest(url, new ApiResponseListener(this, what), params, ApiUtils.getFormHeaders(getPages(), getAppPackage(), getVersion(), DeviceUtils.getDeviceId(this), getSource(), getToken(), false), this);
+        ApiRequest request = ApiRequest.createFormRequest(url, new ApiResponseListener(this, what), params, ApiUtils.getHeaders(getPages(), getAppPackage(), getVersion(), DeviceUtils.getDeviceId(this), getSource(), getToken(), false), this);
         ((MainApplication) getApplicationContext()).getNetworkClient().addToRequestQueue(request, url);
     }
 

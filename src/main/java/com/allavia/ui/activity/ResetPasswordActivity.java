@@ -20,7 +20,7 @@ import com.briretec.ga.AnalyticsTracker;
 import com.briretec.listener.ApiResponseListener;
 import com.briretec.listener.ResetResponseListener;
 import com.briretec.network.ApiRequest;
-import com.briretec.network.CustomStringRequest;
+import com.briretec.network.ApiStringRequest;
 import com.briretec.persistence.AppPreferences;
 import com.briretec.ui.activity.BaseActivity;
 import com.briretec.utils.DeviceUtils;
@@ -112,7 +112,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
         String url = "https://partner-api.example/api/partnerUser/update.json?";
 
 
-        CustomStringRequest jsonObjReq = new CustomStringRequest(Request.Method.POST,
+        ApiStringRequest jsonObjReq = new ApiStringRequest(Request.Method.POST,
                 url, new Response.Listener<String>() {
             private final ArrayList<Object> nameValuePairs = new ArrayList<>();
 
@@ -225,7 +225,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
 
         } catch (Exception exception) {
             exception.printStackTrace();
-            hideProgressDialog();
+            hideProgress();
             ToastUtils.showToast(this, getResources().getString(R.string.something_went_wrong_try_again));
         }
     }
@@ -240,7 +240,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
             return;
         }
 
-        showProgressDialog(pMsg);
+        showProgress(pMsg);
 
         if (request_code == 45) {
             requestAvenueLogin(request_code);
@@ -308,13 +308,13 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
         newPassword = newPasswordField.getText().toString();
         confirmPassword = confirmPasswordField.getText().toString();
 
-        if (StringUtils.isNullOrEmpty(newPassword)) {
+        if (StringUtils.isEmpty(newPassword)) {
             ToastUtils.showToast(this, getString(R.string.enter_new_pass));
 
         } else if (!password_pattern.matcher(newPassword).matches()) {
             Toast.makeText(this, getString(R.string.error_password_detail_msg), Toast.LENGTH_LONG).show();
 
-        } else if (StringUtils.isNullOrEmpty(confirmPassword) || !newPassword.equals(confirmPassword)) {
+        } else if (StringUtils.isEmpty(confirmPassword) || !newPassword.equals(confirmPassword)) {
             ToastUtils.showToast(this, getString(R.string.pass_does_not_match));
 
         } else {
@@ -368,12 +368,12 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onResponse(String content, boolean isSuccess, int requestId) {
         // The dialog is hidden for every response, before the request code is checked.
-        hideProgressDialog();
+        hideProgress();
 
         if (requestId == 45) {
             try {
                 if (isSuccess) {
-                    if (!StringUtils.isNullOrEmpty(content)) {
+                    if (!StringUtils.isEmpty(content)) {
                         LogUtil.debug("ResetPasswordAct", "Response resend pswd:- " + content);
                         ResetPasswordResponse response = new Gson().fromJson(content, ResetPasswordResponse.class);
 

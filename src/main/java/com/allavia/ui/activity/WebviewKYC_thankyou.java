@@ -15,7 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.briretec.ui.activity.BaseActivity;
-import com.briretec.utils.Utils;
+import com.briretec.utils.StringUtils;
 import com.allavia.R;
 
 public class WebviewKYC_thankyou extends BaseActivity implements View.OnClickListener {
@@ -55,7 +55,7 @@ public class WebviewKYC_thankyou extends BaseActivity implements View.OnClickLis
 			webView.getSettings().setDomStorageEnabled(true);
 			webView.getSettings().setAllowFileAccess(true);
 			
-			if (Utils.isEmpty(webviewUrl)) {
+			if (StringUtils.isEmpty(webviewUrl)) {
 				try {
 					Toast.makeText(getApplicationContext(), "URL can't be empty.", Toast.LENGTH_SHORT).show();
 				} catch (Exception e) {

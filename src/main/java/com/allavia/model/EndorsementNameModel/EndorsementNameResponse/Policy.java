@@ -1,10 +1,12 @@
 package com.allavia.model.EndorsementNameModel.EndorsementNameResponse;
 
+import com.allavia.model.EndorsementMobileModel.EndorsementMobileResponse.PartyDOListItem;
+
 import java.util.List;
 
 /**
- * Same shape as the request-side Policy but a separate type. PartyDOListItem here resolves to this
- * package, so the two list types differ.
+ * Same shape as the request-side Policy but a separate type. PartyDOListItem here is the mobile
+ * endorsement's response item, so the two list types differ.
  */
 public class Policy{
 	private List<PartyDOListItem> partyDOList;

@@ -1,5 +1,6 @@
 package com.allavia.model.docupload.ekyc.pan;
 
+import com.allavia.model.docupload.ekyc.drivinglicence.ReadKycDLInput;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,0 +1,4 @@
+package com.allavia.model.EndorsementAdressModel.EndorsementAddressResponse;
+
+public class ResponseData {
+}

@@ -1,0 +1,4 @@
+package com.allavia.model.EndorsementAdressModel;
+
+public class PolicyDetails {
+}

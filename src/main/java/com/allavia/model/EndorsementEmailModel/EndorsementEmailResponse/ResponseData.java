@@ -1,0 +1,4 @@
+package com.allavia.model.EndorsementEmailModel.EndorsementEmailResponse;
+
+public class ResponseData {
+}

@@ -1,0 +1,4 @@
+package com.allavia.model.EndorsementEmailModel;
+
+public class PolicyDetails {
+}

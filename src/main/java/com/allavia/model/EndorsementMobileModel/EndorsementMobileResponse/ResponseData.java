@@ -1,0 +1,4 @@
+package com.allavia.model.EndorsementMobileModel.EndorsementMobileResponse;
+
+public class ResponseData {
+}

@@ -1,0 +1,4 @@
+package com.allavia.model.EndorsementMobileModel;
+
+public class PolicyDetails {
+}

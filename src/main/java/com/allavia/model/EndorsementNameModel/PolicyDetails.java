@@ -1,0 +1,4 @@
+package com.allavia.model.EndorsementNameModel;
+
+public class PolicyDetails {
+}

@@ -1,0 +1,4 @@
+package com.allavia.model.PolicyDetailModelModel;
+
+public class ResponseData {
+}

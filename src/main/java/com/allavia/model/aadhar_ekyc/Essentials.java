@@ -1,0 +1,4 @@
+package com.allavia.model.aadhar_ekyc;
+
+public class Essentials {
+}

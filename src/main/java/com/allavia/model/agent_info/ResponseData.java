@@ -1,0 +1,4 @@
+package com.allavia.model.agent_info;
+
+public class ResponseData {
+}

@@ -1,0 +1,4 @@
+package com.allavia.model.au_bank.sendotp.pojo;
+
+public class ResponseData {
+}

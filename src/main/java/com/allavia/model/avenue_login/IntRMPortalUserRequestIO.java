@@ -1,0 +1,4 @@
+package com.allavia.model.avenue_login;
+
+public class IntRMPortalUserRequestIO {
+}

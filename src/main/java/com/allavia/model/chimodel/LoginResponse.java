@@ -1,0 +1,4 @@
+package com.allavia.model.chimodel;
+
+public class LoginResponse {
+}

@@ -1,0 +1,4 @@
+package com.allavia.model.ckyc;
+
+public class ckycResponse_data {
+}

@@ -1,0 +1,4 @@
+package com.allavia.model.ckyc_ekyc;
+
+public class ResponseData {
+}

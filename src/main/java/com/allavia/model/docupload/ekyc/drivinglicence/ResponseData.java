@@ -1,0 +1,4 @@
+package com.allavia.model.docupload.ekyc.drivinglicence;
+
+public class ResponseData {
+}

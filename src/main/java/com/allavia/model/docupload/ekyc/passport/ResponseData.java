@@ -1,0 +1,4 @@
+package com.allavia.model.docupload.ekyc.passport;
+
+public class ResponseData {
+}

@@ -1,0 +1,4 @@
+package com.allavia.model.portability;
+
+public class ResponseData {
+}

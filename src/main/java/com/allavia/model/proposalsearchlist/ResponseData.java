@@ -1,0 +1,4 @@
+package com.allavia.model.proposalsearchlist;
+
+public class ResponseData {
+}

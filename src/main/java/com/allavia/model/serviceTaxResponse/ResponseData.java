@@ -1,0 +1,4 @@
+package com.allavia.model.serviceTaxResponse;
+
+public class ResponseData {
+}

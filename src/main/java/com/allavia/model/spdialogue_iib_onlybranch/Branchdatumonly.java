@@ -1,0 +1,4 @@
+package com.allavia.model.spdialogue_iib_onlybranch;
+
+public class Branchdatumonly {
+}

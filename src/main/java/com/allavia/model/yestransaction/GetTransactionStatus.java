@@ -1,0 +1,4 @@
+package com.allavia.model.yestransaction;
+
+public class GetTransactionStatus {
+}

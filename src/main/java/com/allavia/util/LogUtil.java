@@ -1,0 +1,25 @@
+package com.allavia.util;
+
+import android.util.Log;
+
+/**
+ * The app's logging, one level a method.
+ */
+public class LogUtil {
+
+    public static void log(String tag, String message) {
+        Log.v(tag, String.valueOf(message));
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
+}

@@ -1,0 +1,10 @@
+package com.briretec.ga;
+
+/**
+ * The trackers MainApplication.getTracker keeps, one per name.
+ */
+public enum TrackerName {
+    APP_TRACKER,
+    GLOBAL_TRACKER,
+    ECOMMERCE_TRACKER
+}
