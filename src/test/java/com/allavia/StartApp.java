@@ -3,10 +3,14 @@ package com.allavia;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -23,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.TreeMap;
 
 import stubserver.StubServer;
 
@@ -30,8 +35,9 @@ import stubserver.StubServer;
  * Starts the app the way Android does, run only when named: mvn test -Dtest=StartApp.
  * -Dactivity=com.allavia.ui.activity.X opens that activity instead of the launcher;
  * -Dextras=key=value,... and -Dprefs=key=value,... give it string or boolean (true/false) extras
- * and stored preferences. Follows each activity the screen starts, lets the looper run, prints
- * the visible texts and writes target/screen.png.
+ * and stored preferences. Follows each activity the screen starts, runs the services the app
+ * starts, lets the looper run, prints the visible texts and writes target/screen.png;
+ * -Dstorage=true then prints what the app has stored (preferences, row count of each table).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,6 +84,7 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen written to " + png.getAbsolutePath());
+        if (Boolean.getBoolean("storage")) printStorage(app);
     }
 
     @SuppressWarnings("unchecked")
@@ -87,9 +94,35 @@ public class StartApp {
         long until = System.currentTimeMillis() + Long.getLong("wait", 3000);
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle();
+            runStartedServices();
             Thread.sleep(50);
         }
         return activity;
+    }
+
+    /** Runs each service the app has started, as Android does: created, then given its start command. */
+    @SuppressWarnings("unchecked")
+    private static void runStartedServices() throws Exception {
+        for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            System.out.println("service " + service.getComponent().getClassName());
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(service.getComponent().getClassName());
+            Robolectric.buildService(type, service).create().startCommand(0, 1);
+        }
+    }
+
+    /** -Dstorage=true: what the app has stored, its preferences and the row count of each table. */
+    private static void printStorage(Context app) {
+        File[] files = new File(app.getApplicationInfo().dataDir, "shared_prefs").listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            String name = file.getName().replace(".xml", "");
+            System.out.println("prefs " + name + ": " + new TreeMap<>(app.getSharedPreferences(name, Context.MODE_PRIVATE).getAll()));
+        }
+        SQLiteDatabase db = MainApplication.getDatabase(app).getReadableDatabase();
+        try (Cursor tables = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' ORDER BY name", null)) {
+            while (tables.moveToNext()) {
+                System.out.println("table " + tables.getString(0) + ": " + DatabaseUtils.queryNumEntries(db, tables.getString(0)) + " rows");
+            }
+        }
     }
 
     private static String[][] pairs(String property) {

@@ -36,8 +36,8 @@ public class ImCustomDataTask implements ApiResponseListener.ResponseCallback
 
 
 	/**
-	 * The tokens given here are those of the logged-in partner; fetchImData sends the ones it is
-	 * given.
+	 * The email and app name go with the request's headers; the tokens sent are those fetchImData
+	 * is given.
 	 */
 	public ImCustomDataTask(Context context, boolean isBackground, ImDataFetchListener listener, String accessToken, String refreshToken, String email, String appName)
 	{
