@@ -16,6 +16,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -38,6 +39,7 @@ import stubserver.StubServer;
  * and stored preferences. Follows each activity the screen starts, runs the services the app
  * starts, lets the looper run, prints the visible texts and writes target/screen.png;
  * -Dstorage=true then prints what the app has stored (preferences, row count of each table).
+ * -Dinput=viewId=text,... and -Dclick=viewId fill in and submit the first screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +71,7 @@ public class StartApp {
         }
 
         Activity activity = open(intent);
+        if (enter(activity)) settle();
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null && next.getComponent() != null; ) {
             System.out.println("started " + next.getComponent().getClassName());
             activity = open(next);
@@ -91,13 +94,32 @@ public class StartApp {
     private Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static void settle() throws Exception {
         long until = System.currentTimeMillis() + Long.getLong("wait", 3000);
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle();
             runStartedServices();
             Thread.sleep(50);
         }
-        return activity;
+    }
+
+    /** -Dinput=viewId=text,... types into the first screen's fields (or picks a spinner's item), then -Dclick=viewId clicks. */
+    private static boolean enter(Activity activity) {
+        for (String[] kv : pairs("input")) {
+            View view = activity.findViewById(activity.getResources().getIdentifier(kv[0], "id", activity.getPackageName()));
+            if (view instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view;
+                for (int i = 0; i < list.getCount(); i++) if (kv[1].equals(String.valueOf(list.getItemAtPosition(i)))) list.setSelection(i);
+            } else ((TextView) view).setText(kv[1]);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String click = System.getProperty("click", "");
+        if (!click.isEmpty()) activity.findViewById(activity.getResources().getIdentifier(click, "id", activity.getPackageName())).performClick();
+        return !click.isEmpty();
     }
 
     /** Runs each service the app has started, as Android does: created, then given its start command. */
