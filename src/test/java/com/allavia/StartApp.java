@@ -3,21 +3,33 @@ package com.allavia;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.allavia.dbtable.LoginTable2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +37,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.Collections;
 import java.util.TreeMap;
 
 import stubserver.StubServer;
@@ -39,7 +56,9 @@ import stubserver.StubServer;
  * and stored preferences. Follows each activity the screen starts, runs the services the app
  * starts, lets the looper run, prints the visible texts and writes target/screen.png;
  * -Dstorage=true then prints what the app has stored (preferences, row count of each table).
- * -Dinput=viewId=text,... and -Dclick=viewId fill in and submit the first screen.
+ * -Dsteps=step,... runs steps on the screen in front: viewId=text types (or taps the first
+ * suggestion that holds it), viewId clicks, any other text clicks its dialog's item.
+ * -Dprofile=id,email,name stores the partner profile the login stores.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,13 +67,20 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         StubServer.start();
-        Context app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         SharedPreferences.Editor prefs = app.getSharedPreferences(app.getString(R.string.app_name), Context.MODE_PRIVATE).edit();
         for (String[] kv : pairs("prefs")) {
             if (kv[1].equals("true") || kv[1].equals("false")) prefs.putBoolean(kv[0], Boolean.parseBoolean(kv[1]));
             else prefs.putString(kv[0], kv[1]);
         }
         prefs.commit();
+        // -Dprofile=id,email,name: the partner profile the login stores, for the change of password.
+        String profile = System.getProperty("profile", "");
+        if (!profile.isEmpty()) {
+            new LoginTable2(app);
+            MainApplication.getDatabase(app).getWritableDatabase().execSQL(
+                    "INSERT INTO login_profile (id, email, name, password_changed) VALUES (?, ?, ?, '0')", profile.split(","));
+        }
 
         Intent intent;
         String name = System.getProperty("activity", "");
@@ -70,13 +96,24 @@ public class StartApp {
             else intent.putExtra(kv[0], kv[1]);
         }
 
-        Activity activity = open(intent);
-        if (enter(activity)) settle();
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null && next.getComponent() != null; ) {
-            System.out.println("started " + next.getComponent().getClassName());
-            activity = open(next);
+        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        // The app's task is in front, as Android reports it to getRunningTasks.
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = intent.getComponent();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        Activity activity = follow(open(intent));
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
+            step(activity, step);
+            settle();
+            activity = follow(activity);
         }
         System.out.println("== " + activity.getClass().getName());
+        if (activity.isFinishing()) {
+            Intent result = shadowOf(activity).getResultIntent();
+            System.out.println("finished with result " + shadowOf(activity).getResultCode() + (result == null ? "" : " " + result.getExtras()));
+        }
+        if (ShadowToast.getLatestToast() != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         View root = activity.getWindow().getDecorView();
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
@@ -91,7 +128,7 @@ public class StartApp {
     }
 
     @SuppressWarnings("unchecked")
-    private Activity open(Intent intent) throws Exception {
+    private static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
@@ -107,19 +144,74 @@ public class StartApp {
         }
     }
 
-    /** -Dinput=viewId=text,... types into the first screen's fields (or picks a spinner's item), then -Dclick=viewId clicks. */
-    private static boolean enter(Activity activity) {
-        for (String[] kv : pairs("input")) {
-            View view = activity.findViewById(activity.getResources().getIdentifier(kv[0], "id", activity.getPackageName()));
-            if (view instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) view;
-                for (int i = 0; i < list.getCount(); i++) if (kv[1].equals(String.valueOf(list.getItemAtPosition(i)))) list.setSelection(i);
-            } else ((TextView) view).setText(kv[1]);
-            shadowOf(Looper.getMainLooper()).idle();
+    private static void type(Activity activity, String[] kv) {
+        View view = activity.findViewById(activity.getResources().getIdentifier(kv[0], "id", activity.getPackageName()));
+        if (view instanceof AutoCompleteTextView) {
+            // taps the first suggestion that holds the text: the field takes it and tells its listener
+            AutoCompleteTextView field = (AutoCompleteTextView) view;
+            ListView suggestions = new ListView(activity);
+            suggestions.setAdapter(field.getAdapter());
+            for (int i = 0; i < suggestions.getCount(); i++) {
+                if (String.valueOf(suggestions.getItemAtPosition(i)).contains(kv[1])) {
+                    String suggestion = String.valueOf(suggestions.getItemAtPosition(i));
+                    field.getOnItemClickListener().onItemClick(suggestions, null, i, i);
+                    field.setText(suggestion);
+                    break;
+                }
+            }
+        } else if (view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            for (int i = 0; i < list.getCount(); i++) if (kv[1].equals(String.valueOf(list.getItemAtPosition(i)))) list.setSelection(i);
+        } else ((TextView) view).setText(kv[1]);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** One -Dsteps step: viewId=text types, viewId clicks a view of the screen, else the open dialog's item with that text. */
+    private static void step(Activity activity, String click) {
+        if (click.contains("=")) {
+            type(activity, click.split("=", 2));
+            return;
         }
-        String click = System.getProperty("click", "");
-        if (!click.isEmpty()) activity.findViewById(activity.getResources().getIdentifier(click, "id", activity.getPackageName())).performClick();
-        return !click.isEmpty();
+        int id = activity.getResources().getIdentifier(click, "id", activity.getPackageName());
+        View view = id == 0 ? null : activity.findViewById(id);
+        if (view != null) {
+            view.performClick();
+            return;
+        }
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (click.equals(String.valueOf(items.getItemAtPosition(i)))) items.performItemClick(null, i, i);
+        }
+    }
+
+    /**
+     * Follows the screens an activity opens, as Android does: one opened for a result runs and
+     * hands its result back; the device camera writes a photo to the uri it is given; any other
+     * becomes the screen. Returns the screen in front.
+     */
+    private static Activity follow(Activity activity) throws Exception {
+        ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+            Intent intent = next.intent;
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
+                Bitmap photo = Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888);
+                photo.eraseColor(Color.rgb(30, 90, 168));
+                try (OutputStream out = activity.getContentResolver().openOutputStream((Uri) intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                    photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                }
+                shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, new Intent());
+            } else if (intent.getComponent() != null) {
+                System.out.println("started " + intent.getComponent().getClassName());
+                Activity opened = follow(open(intent));
+                if (next.requestCode < 0 || !opened.isFinishing()) {
+                    activity = opened;
+                    continue;
+                }
+                shadowOf(activity).receiveResult(intent, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+            }
+            settle();
+        }
+        return activity;
     }
 
     /** Runs each service the app has started, as Android does: created, then given its start command. */

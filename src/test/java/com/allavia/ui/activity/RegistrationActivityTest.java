@@ -1,5 +1,6 @@
 package com.allavia.ui.activity;
 
+import static com.allavia.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -43,14 +43,6 @@ public class RegistrationActivityTest {
         activity = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
         imName = activity.findViewById(R.id.edtImName);
         await(() -> imName.getAdapter().getCount() == StubServer.stored("ims").size());
-    }
-
-    private void await(BooleanSupplier done) throws InterruptedException {
-        for (long until = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < until; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private void type(int id, String text) {

@@ -1,5 +1,6 @@
 package com.allavia.ui.activity;
 
+import static com.allavia.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -76,14 +76,6 @@ public class ResetPasswordActivityTest {
         ((TextView) activity.findViewById(R.id.edtconfirmPassword)).setText(confirm);
         activity.findViewById(R.id.btnLogin).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void await(BooleanSupplier done) throws InterruptedException {
-        for (long until = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < until; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Lets a request that should not have been sent have its time, then reads the server's password. */
