@@ -59,6 +59,7 @@ import stubserver.StubServer;
  * -Dsteps=step,... runs steps on the screen in front: viewId=text types (or taps the first
  * suggestion that holds it), viewId clicks, any other text clicks its dialog's item.
  * -Dprofile=id,email,name stores the partner profile the login stores.
+ * -Dwait=ms sets how long the looper runs after each screen and step (default 3000).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -21,14 +21,13 @@ public class AgentInfoTable {
     private static final String TABLE_NAME = "agent_info";
     private static final String AGENT_NAME = "AGENT_NAME";
     private static final String INTERMEDIARY_CODE = "INTERMEDIARY_CODE";
-    private static final String PARENTAGENTID = "PARENTAGENTID";
 
     private final SQLiteDatabase db;
 
     public AgentInfoTable(Context context) {
         db = MainApplication.getDatabase(context).getWritableDatabase();
         db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE_NAME + " (" + AGENT_NAME + " TEXT, "
-                + INTERMEDIARY_CODE + " TEXT, " + PARENTAGENTID + " TEXT)");
+                + INTERMEDIARY_CODE + " TEXT)");
     }
 
     public int getCount() {
@@ -46,7 +45,6 @@ public class AgentInfoTable {
                 ContentValues values = new ContentValues();
                 values.put(AGENT_NAME, agentInfo.getAGENTNAME());
                 values.put(INTERMEDIARY_CODE, agentInfo.getINTERMEDIARYCODE());
-                values.put(PARENTAGENTID, agentInfo.getPARENTAGENTID());
                 db.insert(TABLE_NAME, null, values);
             }
             db.setTransactionSuccessful();
@@ -57,14 +55,13 @@ public class AgentInfoTable {
 
     public ArrayList<ImResponseData> getAllAgents() {
         ArrayList<ImResponseData> agents = new ArrayList<>();
-        Cursor cursor = db.query(TABLE_NAME, new String[]{AGENT_NAME, INTERMEDIARY_CODE, PARENTAGENTID},
+        Cursor cursor = db.query(TABLE_NAME, new String[]{AGENT_NAME, INTERMEDIARY_CODE},
                 null, null, null, null, AGENT_NAME);
         try {
             while (cursor.moveToNext()) {
                 ImResponseData agent = new ImResponseData();
                 agent.setAGENT_NAME(cursor.getString(0));
                 agent.setINTERMEDIARY_CODE(cursor.getString(1));
-                agent.setPARENTAGENTID(cursor.getString(2));
                 agents.add(agent);
             }
         } finally {

@@ -55,7 +55,7 @@ public class UploadFormDocumentService extends IntentService implements ApiRespo
                 instaDocDb = new InstaDocumentTable(getApplicationContext());
             }
             if (instaDocDb.getCount() > 0) {
-                // Only one document is in flight at a time; the next one is picked after onResult
+                // Only one document is in flight at a time; the next one is picked after onResponse
                 // removes this one.
                 InstaDatabaseModel instaDatabaseModel = instaDocDb.getNextDocument();
                 uploadDocument(instaDatabaseModel);
@@ -70,7 +70,7 @@ public class UploadFormDocumentService extends IntentService implements ApiRespo
 
     }
     public void uploadDocument(InstaDatabaseModel instaDatabaseModel) {
-        // With no network, no request is queued and onResult never runs. The chain stops here and
+        // With no network, no request is queued and onResponse never runs. The chain stops here and
         // the row stays in the table until the service is started again.
         if (!com.briretec.utils.DeviceUtils.isNetworkAvailable(this))
         {
@@ -78,7 +78,7 @@ public class UploadFormDocumentService extends IntentService implements ApiRespo
             return;
         }
 
-        // These fields carry the current document into onResult and sendUploadResult. A second
+        // These fields carry the current document into onResponse and sendUploadResult. A second
         // upload started before the response would overwrite them.
         documentColumnId = instaDatabaseModel.mColumnId;
         proposalNo = instaDatabaseModel.mproposalNo;
@@ -99,7 +99,7 @@ public class UploadFormDocumentService extends IntentService implements ApiRespo
         // value.
         params.put("proposal_number", ApiUtils.formatProposalNumber(instaDatabaseModel.mproposalNo));
 
-        // Request id 2 must match the check in onResult; any other id is treated as a failure.
+        // Request id 2 must match the check in onResponse; any other id is treated as a failure.
         ApiRequest jsonReq = ApiRequest.create("https://mobile-api.example/api/instaUpload/savedocument.json", new ApiResponseListener(this, 2), params, ApiUtils.buildAuthHeaders("Bearer " + prefs.getString("access_token", ""),
                 prefs.getString("refresh_token", ""), prefs.getString("user_id", "0"),com.briretec.utils.DeviceUtils.getDeviceId(this), prefs.getString("user_email_new", ""), prefs.getString("Appname", ""),Boolean.FALSE), this);
         ((MainApplication) getApplicationContext()).getNetworkClient().addToRequestQueue(jsonReq, "INSTA_PDF_UPLOAD");
@@ -133,7 +133,7 @@ public class UploadFormDocumentService extends IntentService implements ApiRespo
         int mNotificationId = (int) System.currentTimeMillis();
         // sendUploadResult sets broadcastIntent before calling this, and the notification opens
         // that intent.
-        builder.setContentIntent(PendingIntent.getActivity(this, 0, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+        builder.setContentIntent(PendingIntent.getActivity(this, 0, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         NotificationManager mNotifyMgr = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         mNotifyMgr.notify(mNotificationId, builder.build());
 
@@ -197,7 +197,7 @@ public class UploadFormDocumentService extends IntentService implements ApiRespo
     @Override
     protected void onHandleIntent(Intent intent)
     {
-        // Returns after queueing the first request; later uploads run from onResult callbacks.
+        // Returns after queueing the first request; later uploads run from onResponse callbacks.
         uploadNextDocument();
     }
 }

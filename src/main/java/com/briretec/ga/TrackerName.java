@@ -5,6 +5,5 @@ package com.briretec.ga;
  */
 public enum TrackerName {
     APP_TRACKER,
-    GLOBAL_TRACKER,
-    ECOMMERCE_TRACKER
+    GLOBAL_TRACKER
 }

@@ -11,10 +11,7 @@ import com.android.volley.toolbox.StringRequest;
  */
 public class ApiStringRequest extends StringRequest {
 
-    protected final Context context;
-
     public ApiStringRequest(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, Context context) {
         super(method, url, listener, errorListener);
-        this.context = context;
     }
 }

@@ -12,10 +12,7 @@ import org.json.JSONObject;
  */
 public class JsonObjectApiRequest extends JsonObjectRequest {
 
-    protected final Context context;
-
     public JsonObjectApiRequest(int method, String url, JSONObject body, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener, Context context) {
         super(method, url, body, listener, errorListener);
-        this.context = context;
     }
 }

@@ -32,8 +32,4 @@ public class NetworkClient {
         request.setTag(tag);
         requestQueue.add(request);
     }
-
-    public RequestQueue getRequestQueue() {
-        return requestQueue;
-    }
 }

@@ -1,5 +1,6 @@
 package com.allavia.service;
 
+import static com.allavia.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -49,11 +50,7 @@ public class ExecuteImCustomDataReqServiceTest {
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals("Instabiz Syncing", notification.extras.getString(Notification.EXTRA_TITLE));
         assertFalse(shadowOf(service).isStoppedBySelf());
-        for (long until = System.currentTimeMillis() + 10000; !shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < until; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(shadowOf(service).isStoppedBySelf());
+        await(() -> shadowOf(service).isStoppedBySelf());
         PlanList kept = new Gson().fromJson(prefs.getString("im_customisation_data", null), PlanList.class);
         assertEquals("IM000101", kept.getImCode());
         assertEquals(2, kept.getImPlanList().size());

@@ -1,5 +1,6 @@
 package com.allavia.service;
 
+import static com.allavia.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,10 +75,7 @@ public class SyncUserDataServiceTest {
     public void branchChangeIsStoredAndBroadcast() throws InterruptedException {
         sync("EMP1001");
 
-        for (long until = System.currentTimeMillis() + 10000; broadcasts.isEmpty() && System.currentTimeMillis() < until; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        await(() -> !broadcasts.isEmpty());
         assertEquals(1, broadcasts.size());
         assertTrue(broadcasts.get(0).getBooleanExtra("is_user_data_changed", false));
         assertEquals("BR01", prefs.getString("branch_code", null));

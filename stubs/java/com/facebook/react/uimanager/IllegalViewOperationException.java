@@ -2,7 +2,4 @@
 package com.facebook.react.uimanager;
 
 public class IllegalViewOperationException extends RuntimeException {
-    public IllegalViewOperationException(String message) {
-        super(message);
-    }
 }

@@ -142,7 +142,7 @@ public class InstaUploadInfoActivity extends BaseActivity implements View.OnClic
         hashMap.put("source", "ANDROID");
         hashMap.put("bank_name", bankNameInput.getText().toString());
         hashMap.put("transaction_type", transactionTypeSpinner.getSelectedItem().toString());
-        // proposal_number, transaction_number and agent_id go through ApiUtils.encodeParam. The
+        // proposal_number, transaction_number and agent_id go through ApiUtils.encode. The
         // other fields are sent as typed.
         hashMap.put("proposal_number", ApiUtils.encode(proposalInput.getText().toString()));
         hashMap.put("customer_name", customerNameInput.getText().toString());
@@ -160,9 +160,9 @@ public class InstaUploadInfoActivity extends BaseActivity implements View.OnClic
         hashMap.put("rm_name", preferences.getString("user_name_new", "AGENT_USERNAME"));
 
         showProgress(getResources().getString(R.string.loading));
-        // The ResponseListener id 1 is what onResponse switches on. The headers get the agent text
-        // without encodeParam.
-        ApiRequest request = ApiRequest.create("https://api.insurer.example/api/instaUpload/saveproposalinfo.json", new ApiResponseListener(this, 1), hashMap, ApiUtils.buildHeaders(getToken(), getUserId()+"", agentInput.getText().toString(), DeviceUtils.getDeviceId(this), getVersion(), getPlatformVersion(), true), this);
+        // The ApiResponseListener id 1 is what onResponse switches on. The headers get the agent text
+        // without encode.
+        ApiRequest request = ApiRequest.create("https://api.insurer.example/api/instaUpload/saveproposalinfo.json", new ApiResponseListener(this, 1), hashMap, ApiUtils.buildHeaders(getToken(), preferences.getString("user_id", "0"), agentInput.getText().toString(), DeviceUtils.getDeviceId(this), getVersion(), getPlatformVersion(), true), this);
         ((MainApplication) getApplicationContext()).getNetworkClient().addToRequestQueue(request, "INSTA_FORM_UPLOAD");
     }
 

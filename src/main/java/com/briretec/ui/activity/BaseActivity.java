@@ -16,7 +16,6 @@ import com.allavia.R;
 public class BaseActivity extends AppCompatActivity {
 
     private ProgressDialog progress;
-    private int screenType;
 
     public void showProgress(String message) {
         if (progress == null) {
@@ -45,10 +44,9 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * The kind of screen this is, as the screen gives it.
+     * The kind of screen this is, as the screen gives it; nothing reads it back.
      */
     public void setScreenType(int screenType) {
-        this.screenType = screenType;
     }
 
     private AppPreferences preferences() {

@@ -1,5 +1,6 @@
 package com.allavia.ui.activity;
 
+import static com.allavia.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -82,15 +83,9 @@ public class InstaUploadInfoActivityTest {
         if (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()) {
             return null;
         }
-        for (long until = System.currentTimeMillis() + 10000; System.currentTimeMillis() < until; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(20);
-        }
-        return null;
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(activity).peekNextStartedActivity()) != null);
+        return next[0];
     }
 
     private boolean shown(int id) {

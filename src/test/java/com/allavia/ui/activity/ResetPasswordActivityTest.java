@@ -82,12 +82,7 @@ public class ResetPasswordActivityTest {
     private String serverPasswordAfterAWhile(String email) throws InterruptedException {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        for (Map<String, Object> user : StubServer.stored("users")) {
-            if (email.equals(user.get("email"))) {
-                return (String) user.get("password");
-            }
-        }
-        return null;
+        return (String) serverUser(email).get("password");
     }
 
     private Map<String, Object> serverUser(String email) {

@@ -2,6 +2,7 @@ package com.allavia.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -9,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.allavia.MainActivity;
+import com.allavia.MainApplication;
 import com.allavia.R;
 import com.allavia.service.ExecuteImCustomDataReqService;
 import com.allavia.service.SyncUserDataService;
@@ -29,12 +32,14 @@ public class SplashActivityTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
 
-    /** Opens the launcher and answers the services it started, in order. */
-    private List<Intent> startApp(boolean loggedIn) {
+    /** Opens the launcher, checks where it routes the user, and answers the services it started, in order. */
+    private List<Intent> startApp(boolean loggedIn, Class<?> next) {
         app.getSharedPreferences(app.getString(R.string.app_name), Context.MODE_PRIVATE).edit()
                 .putBoolean("isLogined", loggedIn).putString("user_code", "EMP1001").commit();
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        assertEquals(next.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         ShadowApplication shadowApp = shadowOf(RuntimeEnvironment.getApplication());
         List<Intent> started = new ArrayList<>();
         for (Intent intent; (intent = shadowApp.getNextStartedService()) != null; ) {
@@ -52,8 +57,9 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void startSetsTheBackgroundWorkGoing() {
-        List<Intent> started = startApp(true);
+    public void startSetsTheBackgroundWorkGoingAndOpensMain() {
+        assertTrue(app instanceof MainApplication);
+        List<Intent> started = startApp(true, MainActivity.class);
 
         assertEquals(names(List.of(new Intent(app, ParseInsertService.class), new Intent(app, SyncUserDataService.class),
                 new Intent(app, ExecuteImCustomDataReqService.class))), names(started));
@@ -62,8 +68,8 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void loggedOutStartHasNoPartnerSync() {
+    public void loggedOutStartHasNoPartnerSyncAndOpensLogin() {
         assertEquals(names(List.of(new Intent(app, ParseInsertService.class), new Intent(app, ExecuteImCustomDataReqService.class))),
-                names(startApp(false)));
+                names(startApp(false, LoginActivity.class)));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Analytics (not served): makes trackers that keep what they are given.
+// Stand-in for Google Analytics (not served): makes the app's trackers.
 package com.google.android.gms.analytics;
 
 import android.content.Context;
