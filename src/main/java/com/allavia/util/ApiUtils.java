@@ -28,16 +28,16 @@ public class ApiUtils {
     }
 
     /**
-     * Headers of the plain screens: six values in their given order, then whether the body is JSON.
+     * Headers of the device: its ids, model and system, then whether a JSON answer is wanted.
      */
-    public static HashMap<String, String> buildHeaders(String first, String second, String third, String deviceId, String fifth, String sixth, boolean isJson) {
+    public static HashMap<String, String> buildHeaders(String imei, String imsi, String deviceModel, String deviceId, String osName, String osVersion, boolean isJson) {
         HashMap<String, String> headers = new HashMap<>();
-        headers.put("header1", first);
-        headers.put("header2", second);
-        headers.put("header3", third);
+        headers.put("imei", imei);
+        headers.put("imsi", imsi);
+        headers.put("device_model", deviceModel);
         headers.put("device_id", deviceId);
-        headers.put("header5", fifth);
-        headers.put("header6", sixth);
+        headers.put("os_name", osName);
+        headers.put("os_version", osVersion);
         if (isJson) {
             headers.put("Accept", "application/json");
         }
