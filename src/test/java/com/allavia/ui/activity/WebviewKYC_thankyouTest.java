@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.allavia.R;
@@ -40,6 +44,23 @@ public class WebviewKYC_thankyouTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("KYC completed", shadowOf(activity).getResultIntent().getStringExtra("result"));
+    }
+
+    @Test
+    public void tapOnBackWordClosesScreen() {
+        WebviewKYC_thankyou activity = open(URL);
+        shadowOf(Looper.getMainLooper()).idle();
+        View word = ((ViewGroup) activity.findViewById(R.id.imvBack).getParent()).getChildAt(1);
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Back", ((android.widget.TextView) word).getText().toString());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
