@@ -101,7 +101,7 @@ public class CommissionFilterModel extends BaseJsonResponse {
         }
     }
 
-    public class CommissionDetail implements Parcelable{
+    public static class CommissionDetail implements Parcelable{
         @SerializedName("policy-num")
         private String policyNum;
         @SerializedName("commission-map-view-dOList")
@@ -136,7 +136,7 @@ public class CommissionFilterModel extends BaseJsonResponse {
             parcel.writeString(policyNum);
             parcel.writeList(list);
         }
-        public final Parcelable.Creator<CommissionDetail> CREATOR = new Parcelable.Creator<CommissionDetail>() {
+        public static final Parcelable.Creator<CommissionDetail> CREATOR = new Parcelable.Creator<CommissionDetail>() {
             public CommissionDetail createFromParcel(Parcel in) {
                 return new CommissionDetail(in);
             }
@@ -154,7 +154,7 @@ public class CommissionFilterModel extends BaseJsonResponse {
         }
     }
 
-    public class PolicyList implements Parcelable{
+    public static class PolicyList implements Parcelable{
 
         private String status;
         @SerializedName("commission-percentage")
@@ -285,7 +285,7 @@ public class CommissionFilterModel extends BaseJsonResponse {
             parcel.writeString(premium);
             parcel.writeString(policyNum);
         }
-        public final Parcelable.Creator<PolicyList> CREATOR = new Parcelable.Creator<PolicyList>() {
+        public static final Parcelable.Creator<PolicyList> CREATOR = new Parcelable.Creator<PolicyList>() {
             public PolicyList createFromParcel(Parcel in) {
                 return new PolicyList(in);
             }
