@@ -89,7 +89,7 @@ public class CommissionHistoricalModel extends BaseJsonResponse {
         }
     }
 
-    public class CommissionDetail implements Parcelable{
+    public static class CommissionDetail implements Parcelable{
         /**
          * The JSON key is "email-status" while the field is status. CommissionMiniModel reads a
          * plain "status" key instead.
@@ -117,7 +117,7 @@ public class CommissionHistoricalModel extends BaseJsonResponse {
         public void writeToParcel(Parcel parcel, int i) {
             parcel.writeString(status);
         }
-        public final Parcelable.Creator<CommissionDetail> CREATOR = new Parcelable.Creator<CommissionDetail>() {
+        public static final Parcelable.Creator<CommissionDetail> CREATOR = new Parcelable.Creator<CommissionDetail>() {
             public CommissionDetail createFromParcel(Parcel in) {
                 return new CommissionDetail(in);
             }
