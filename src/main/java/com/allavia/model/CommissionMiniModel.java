@@ -89,7 +89,7 @@ public class CommissionMiniModel extends BaseJsonResponse {
         }
     }
 
-    public class CommissionDetail implements Parcelable{
+    public static class CommissionDetail implements Parcelable{
         /**
          * There is no annotation here, so Gson reads the key "status", not "email-status" as in
          * CommissionHistoricalModel.
@@ -116,7 +116,7 @@ public class CommissionMiniModel extends BaseJsonResponse {
         public void writeToParcel(Parcel parcel, int i) {
             parcel.writeString(status);
         }
-        public final Parcelable.Creator<CommissionDetail> CREATOR = new Parcelable.Creator<CommissionDetail>() {
+        public static final Parcelable.Creator<CommissionDetail> CREATOR = new Parcelable.Creator<CommissionDetail>() {
             public CommissionDetail createFromParcel(Parcel in) {
                 return new CommissionDetail(in);
             }
