@@ -95,7 +95,7 @@ public class CommissionSummaryModel extends BaseJsonResponse {
         }
     }
 
-    public class CommissionDetail implements Parcelable{
+    public static class CommissionDetail implements Parcelable{
         /**
          * The field names agetName and agetId differ from their JSON keys; only the annotations
          * connect them.
@@ -222,7 +222,7 @@ public class CommissionSummaryModel extends BaseJsonResponse {
             parcel.writeString(bankName);
             parcel.writeString(bankAccountNumber);
         }
-        public final Parcelable.Creator<CommissionDetail> CREATOR = new Parcelable.Creator<CommissionDetail>() {
+        public static final Parcelable.Creator<CommissionDetail> CREATOR = new Parcelable.Creator<CommissionDetail>() {
             public CommissionDetail createFromParcel(Parcel in) {
                 return new CommissionDetail(in);
             }
