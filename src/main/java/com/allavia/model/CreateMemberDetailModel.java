@@ -496,6 +496,11 @@ public class CreateMemberDetailModel implements Parcelable, Cloneable {
         dest.writeInt(insurerNameSelectedPos);
         dest.writeInt(portabilityReasonselectedPos);
         dest.writeString(prevInsurerClientId);
+        dest.writeString(nomineesalutation);
+        dest.writeString(nominee);
+        dest.writeString(nomineeRelation);
+        dest.writeString(nomineeDob);
+        dest.writeString(occupation);
 
         // Lists follow all scalar fields, each written through its elements' own writeToParcel.
         // Each element class must read back with its CREATOR in that same layout.
@@ -548,6 +553,11 @@ public class CreateMemberDetailModel implements Parcelable, Cloneable {
         insurerNameSelectedPos = in.readInt();
         portabilityReasonselectedPos = in.readInt();
         prevInsurerClientId = in.readString();
+        nomineesalutation = in.readString();
+        nominee = in.readString();
+        nomineeRelation = in.readString();
+        nomineeDob = in.readString();
+        occupation = in.readString();
         // Fresh lists give readTypedList a target to fill. After unparcelling, these five lists
         // are therefore never null.
         identityDetail = new ArrayList<>();
