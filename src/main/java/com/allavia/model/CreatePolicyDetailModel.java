@@ -83,6 +83,7 @@ public class CreatePolicyDetailModel implements Parcelable {
         policyPeriod = in.readString();
         propsalNo = in.readString();
         businessTypeCd = in.readString();
+        isAgentFloat = in.readByte() != 0;
         // Each list is created before readTypedList fills it in place, so both list fields are
         // non-null after unparcelling.
         memberDetails = new ArrayList<>();
@@ -237,6 +238,7 @@ public class CreatePolicyDetailModel implements Parcelable {
         parcel.writeString(policyPeriod);
         parcel.writeString(propsalNo);
         parcel.writeString(businessTypeCd);
+        parcel.writeByte((byte) (isAgentFloat ? 1 : 0));
         // The typed lists are written last. Their element classes must read back exactly what they
         // write, or everything after them goes wrong.
         parcel.writeTypedList(memberDetails);
