@@ -33,6 +33,7 @@ public class CreatePolicyErrorModel implements Parcelable {
      */
     public CreatePolicyErrorModel(Parcel in) {
         errorDesc=in.readString();
+        erroractualDesc=in.readString();
 
     }
 
@@ -68,6 +69,7 @@ public class CreatePolicyErrorModel implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(errorDesc);
+        parcel.writeString(erroractualDesc);
 
     }
 }
