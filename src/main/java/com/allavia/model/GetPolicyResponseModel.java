@@ -119,7 +119,7 @@ public class GetPolicyResponseModel extends BaseJsonResponse {
 	 * The returned policy, written to a Parcel as five strings followed by the product list and
 	 * then the member list.
 	 */
-	public class Policy implements Parcelable {
+	public static class Policy implements Parcelable {
 
 		@SerializedName("base-product-id")
 		private String baseProductId;
@@ -164,7 +164,7 @@ public class GetPolicyResponseModel extends BaseJsonResponse {
 		public Policy() {
 		}
 
-		public final Creator<Policy> CREATOR = new Creator<Policy>() {
+		public static final Creator<Policy> CREATOR = new Creator<Policy>() {
 			@Override
 			public Policy createFromParcel(Parcel in) {
 				return new Policy(in);
