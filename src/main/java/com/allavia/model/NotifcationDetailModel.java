@@ -102,7 +102,8 @@ public class NotifcationDetailModel implements Parcelable {
     }
 
     /**
-     * Write order is claim_id, policy_id, plan_id, product_id, customer_id, type, message. A new
+     * Write order is claim_id, policy_id, plan_id, product_id, customer_id, type, message,
+     * customer_name, customer_email_id. A new
      * field must be written and read at the same position in both places, or later values shift
      * into the wrong fields.
      */
@@ -115,6 +116,8 @@ public class NotifcationDetailModel implements Parcelable {
         parcel.writeString(customer_id);
         parcel.writeString(type);
         parcel.writeString(message);
+        parcel.writeString(customer_name);
+        parcel.writeString(customer_email_id);
     }
 
     public static final Creator<NotifcationDetailModel> CREATOR = new Creator<NotifcationDetailModel>() {
@@ -141,6 +144,8 @@ public class NotifcationDetailModel implements Parcelable {
         this.customer_id = parcel.readString();
         this.type = parcel.readString();
         this.message = parcel.readString();
+        this.customer_name = parcel.readString();
+        this.customer_email_id = parcel.readString();
     }
 
 
