@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcelable request for sharing a payment link. Only source, proposal_number and policy_details
- * go through writeToParcel and the Parcel constructor.
+ * Parcelable request for sharing a payment link. Source, proposal_number, policy_details and
+ * req_data go through writeToParcel and the Parcel constructor.
  */
 public class SharePaymentLinkRequest implements Parcelable {
 
@@ -132,6 +132,26 @@ public class SharePaymentLinkRequest implements Parcelable {
             dest.writeString(this.payment_type);
         }
 
+        public static final Parcelable.Creator<ReqDataBean> CREATOR = new Parcelable.Creator<ReqDataBean>() {
+            @Override
+            public ReqDataBean createFromParcel(Parcel in) {
+                ReqDataBean bean = new ReqDataBean();
+                bean.customer_name = in.readString();
+                bean.customer_mobile = in.readString();
+                bean.total_amount = in.readString();
+                bean.distributor_identifier = in.readString();
+                bean.agent_name = in.readString();
+                bean.plan_name = in.readString();
+                bean.payment_type = in.readString();
+                return bean;
+            }
+
+            @Override
+            public ReqDataBean[] newArray(int size) {
+                return new ReqDataBean[size];
+            }
+        };
+
     }
 
 
@@ -145,11 +165,12 @@ public class SharePaymentLinkRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The Parcel constructor reads these three strings in this same order. Adding, removing or
+        // The Parcel constructor reads these values in this same order. Adding, removing or
         // reordering a write here needs the same change there.
         dest.writeString(this.source);
         dest.writeString(this.proposal_number);
         dest.writeString(this.policy_details);
+        dest.writeParcelable(this.req_data, flags);
     }
 
     /**
@@ -163,12 +184,13 @@ public class SharePaymentLinkRequest implements Parcelable {
     }
 
     /**
-     * Reads in the order writeToParcel wrote: source, proposal_number, then policy_details.
+     * Reads in the order writeToParcel wrote: source, proposal_number, policy_details, then req_data.
      */
     protected SharePaymentLinkRequest(Parcel in) {
         this.source = in.readString();
         this.proposal_number = in.readString();
         this.policy_details = in.readString();
+        this.req_data = in.readParcelable(ReqDataBean.class.getClassLoader());
     }
 
     /**
