@@ -10,8 +10,8 @@ import com.google.gson.annotations.SerializedName;
 public class BKYCCustmerDetailsModel {
 
     /**
-     * The field name copies its JSON key. Its type is the private nested class, so that class's
-     * getters and setters can be called only from code inside this file.
+     * The field name copies its JSON key. Its type is the public nested class, whose getters and
+     * setters callers reach through getCustInqAddrInfo.
      */
     @SerializedName("CustInqAddrInfo")
     @Expose
@@ -20,13 +20,21 @@ public class BKYCCustmerDetailsModel {
     @Expose
     private Boolean status;
 
+    public CustomerDetails getCustInqAddrInfo() {
+        return CustInqAddrInfo;
+    }
+
+    public Boolean getStatus() {
+        return status;
+    }
+
     /**
      * Every field in this class is a boxed Boolean with three states. It is null when its key is
      * absent or JSON null, otherwise true or false. A JSON string is read leniently: "true" in any
      * case gives true, and other text, for example "Y", gives false. A number, array or object
      * under any of these keys makes the whole parse throw, not just this field.
      */
-    private class CustomerDetails {
+    public class CustomerDetails {
 
         @SerializedName("ANNUAL_INCOME")
         @Expose
