@@ -23,6 +23,7 @@ import com.allavia.model.SPCode;
 import com.allavia.model.agent_info.AgentInfoIntIO;
 import com.allavia.model.agent_info.ListOfAgentInfo;
 import com.allavia.util.ApiUtils;
+import com.allavia.util.LogUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -123,7 +124,9 @@ public class SyncUserDataService extends IntentService
                     }
 
                 } catch (Exception e) {
+                    LogUtil.error("SyncUserDataService", String.valueOf(e));
                 }
+                requestQueue.stop();
             }
         }, new Response.ErrorListener()
         {
@@ -131,6 +134,7 @@ public class SyncUserDataService extends IntentService
             public void onErrorResponse(VolleyError error)
             {
                 // TODO : handle error response here
+                requestQueue.stop();
             }
         }, getApplicationContext())
         {
