@@ -2,11 +2,13 @@ package com.allavia.service;
 
 import android.app.ActivityManager;
 import android.app.IntentService;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
@@ -110,12 +112,16 @@ public class UploadFormDocumentService extends IntentService implements ApiRespo
         ActivityManager activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         // Compares only the top activity of the most recent task with the given package.
         List<ActivityManager.RunningTaskInfo> tasks = activityManager.getRunningTasks(1);
+        if (tasks == null || tasks.isEmpty()) {
+            return false;
+        }
         ComponentName componentInfo = tasks.get(0).topActivity;
         return componentInfo.getPackageName().equals(packageName);
     }
     public void showUploadNotification(String title, String text) {
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        String channelId = "insta_upload";
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
         builder.setSmallIcon(R.drawable.app_icon);
         builder.setContentTitle(title);
         builder.setContentText(text);
@@ -135,6 +141,9 @@ public class UploadFormDocumentService extends IntentService implements ApiRespo
         // that intent.
         builder.setContentIntent(PendingIntent.getActivity(this, 0, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         NotificationManager mNotifyMgr = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            mNotifyMgr.createNotificationChannel(new NotificationChannel(channelId, title, NotificationManager.IMPORTANCE_DEFAULT));
+        }
         mNotifyMgr.notify(mNotificationId, builder.build());
 
     }

@@ -194,6 +194,7 @@ public class InstaUploadDocumentActivityTest {
         assertTrue(StubServer.stored("documents").isEmpty());
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        assertNotNull(notifications.getNotificationChannel(shadowOf(notifications).getAllNotifications().get(0).getChannelId()));
     }
 
     @Test
