@@ -39,13 +39,18 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
         }
         if (null != remoteMessage.getNotification()) {
         } else if (remoteMessage.getData().size() > 0) {
-            notifyBadgeUpdate(persistence);
             String title = remoteMessage.getData().get("title");
             String text = remoteMessage.getData().get("text");
             String name = remoteMessage.getData().get("today");
-            // A missing or non-numeric "today" value makes parseInt throw, so no notification is
-            // posted, but the badge flag was already set above.
-            int count = Integer.parseInt(name);
+            // A message with a missing or non-numeric "today" value is skipped: it sets no badge
+            // and posts no notification.
+            int count;
+            try {
+                count = Integer.parseInt(name);
+            } catch (NumberFormatException e) {
+                return;
+            }
+            notifyBadgeUpdate(persistence);
             // The count is used both as the notification id and as the PendingIntent request code,
             // so a message with an equal count replaces the notification already shown.
             showNotification(title, text, count);

@@ -2,7 +2,6 @@ package com.allavia.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,8 +103,8 @@ public class FirebaseNotificationServiceTest {
 
     @Test
     public void missingTodayCountPostsNothing() {
-        assertThrows(NumberFormatException.class, () -> push(null));
-        assertTrue(prefs.getBoolean("notification_badge", false));
+        push(null);
+        assertFalse(prefs.getBoolean("notification_badge", false));
         assertEquals(0, posted());
     }
 }
