@@ -50,6 +50,11 @@ public class ParseInsertService extends IntentService {
     private JoyFloaterTable joyFloaterTable;
     private JoyIndividualTable joyIndividualTable;
     private RequestQueue requestQueue;
+    /**
+     * One queue for the whole process, reused by every run of this service. Responses arrive
+     * after onHandleIntent returns, so the queue must outlive each service instance.
+     */
+    private static RequestQueue sharedRequestQueue;
     private StatusLog statusLog;
     /**
      * Each converted model is appended here from the Volley listeners on the main thread. The list
@@ -93,6 +98,11 @@ public class ParseInsertService extends IntentService {
         // ConfigPrefs instances.
         startupSettings.init();
         statusLog = new StatusLog(getApplicationContext(), getString(R.string.app_name));
+
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        requestQueue = sharedRequestQueue;
 
 
         parseCareV3();
