@@ -157,6 +157,7 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
         InputStream stream = getContentResolver().openInputStream(
                 selectedImage);
         BitmapFactory.decodeStream(stream, null, o);
+        stream.close();
 
         final int REQUIRED_SIZE = SIZE;
         int scale = 1;
@@ -179,6 +180,7 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
         o2.inJustDecodeBounds = false;
         stream = getContentResolver().openInputStream(selectedImage);
         Bitmap b = BitmapFactory.decodeStream(stream, null, o2);
+        stream.close();
         return b;
     }
 
@@ -220,8 +222,8 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
 
     /**
      * Builds one PDF from all images in the list and stores its path in pdfPath for saveDocument.
-     * Returns false when creating the folder or adding pages throws, so the caller marks the row
-     * as failed.
+     * Returns false when creating the folder, adding pages or writing the file throws, so the
+     * caller marks the row as failed.
      */
     public boolean createPdf(ArrayList<ImageModel> _imageList) {
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -236,15 +238,17 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
             // The millisecond timestamp gives each call its own file name.
             pdfPath = AppConstants.FOLDER_PATH + File.separator + "insta_pdf_" + new Date().getTime() + ".pdf";
             addImagesToPdf(_imageList);
-            try {
-                pdfDocument.writeTo(new FileOutputStream(pdfPath));
+            try (FileOutputStream outputStream = new FileOutputStream(pdfPath)) {
+                pdfDocument.writeTo(outputStream);
             } catch (IOException e) {
                 e.printStackTrace();
+                return false;
             }
-            pdfDocument.close();
         } catch (Exception e) {
             e.printStackTrace();
             return false;
+        } finally {
+            pdfDocument.close();
         }
         return true;
     }
@@ -316,7 +320,7 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
             PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(_pageWidth, _pageHeight, 1).create();
             PdfDocument.Page page = pdfDocument.startPage(pageInfo);
             Canvas canvas = page.getCanvas();
-            canvas.drawBitmap(_selectedImage, 0, 10, null);
+            canvas.drawBitmap(_selectedImage, 0, 0, null);
             canvas.setDensity(72);
             pdfDocument.finishPage(page);
         }
@@ -330,7 +334,11 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
         uploadReceiver = new UploadResultReceiver();
         // Registered in onCreate and released in onDestroy, so results are received for the whole
         // life of the screen.
-        registerReceiver(uploadReceiver, intentFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(uploadReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(uploadReceiver, intentFilter);
+        }
     }
 
     public void openImageSource(int _requestCode) {
