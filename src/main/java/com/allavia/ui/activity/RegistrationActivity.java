@@ -185,6 +185,10 @@ public class RegistrationActivity extends BaseActivity implements
 
     @Override
     public void afterTextChanged(Editable s) {
+        if (selectedImItem == null || !selectedImItem.equals(s.toString())) {
+            imName = null;
+            imCode = null;
+        }
     }
 
     @Override
@@ -247,7 +251,7 @@ public class RegistrationActivity extends BaseActivity implements
             @Override
             public void onResponse(String result) {
                 // The progress dialog is hidden only for a non-null body, and an unparseable body
-                // returns without any message.
+                // shows the network error message.
                 if (result != null) {
                     hideProgress();
 
@@ -257,6 +261,7 @@ public class RegistrationActivity extends BaseActivity implements
                     } catch (JSONException ignore) {
                     }
                     if (resultJson == null) {
+                        ToastUtils.showToast(RegistrationActivity.this, "Oops ! Something went wrong. Please check your network and try again");
                         return;
                     }
                     Gson gson = new Gson();

@@ -123,6 +123,7 @@ public class RegistrationActivityTest {
                 {"email", activity.getString(R.string.enter_pass)},
                 {"password", "Please select an IM code"},
                 {"im", "Please enter your contact number"},
+                {"imCleared", "Please select an IM code"},
         };
         for (String[] step : steps) {
             switch (step[0]) {
@@ -133,6 +134,7 @@ public class RegistrationActivityTest {
                 case "email": type(R.id.edtEmail, "neha.kulkarni@sunrise.example"); break;
                 case "password": type(R.id.edtPassword, "Partner123"); type(R.id.edtConfirmPassword, "Partner123"); break;
                 case "im": pickIm(SUNRISE); break;
+                case "imCleared": type(R.id.edtImName, ""); break;
                 default: break;
             }
             register();
