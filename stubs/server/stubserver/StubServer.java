@@ -231,7 +231,7 @@ public class StubServer {
         }
         JsonObject user = obj("id", String.valueOf(array("users").size() + 1), "name", p.getOrDefault("name", ""),
                 "email", p.get("email"), "password", p.get("password"), "passwordChanged", "0",
-                "code", p.getOrDefault("code", ""), "phone", p.getOrDefault("phone", ""), "im_code", str(im, "code"),
+                "code", p.getOrDefault("code", ""), "phone", p.getOrDefault("phone", ""), "im_code", str(im, "code"), "im_name", p.getOrDefault("im_name", ""),
                 "branch_code", p.get("branch_code").trim().toUpperCase(), "branch_name", str(branch, "name"));
         array("users").add(user);
         return ok(profile(user));

@@ -281,7 +281,7 @@ public class RegistrationActivity_ extends BaseActivity implements  View.OnClick
                 params.put("code", employeeCode);
                 params.put("branch_name", branchName);
                 params.put("branch_code", branchCode);
-                params.put("im_name", name);
+                params.put("im_name", imNameField.getText().toString());
                 params.put("im_code", imCode);
                 params.put("phone", phone);
 

@@ -106,7 +106,8 @@ public class RegistrationActivity_Test {
         assertTrue(prefs().getBoolean("isLogined", false));
         assertEquals("PA101", prefs().getString("partner_alias_id", null));
         assertEquals("IM000101", prefs().getString("rm_im_code", null));
-        assertTrue(StubServer.stored("users").stream().anyMatch(u -> "vikram.new@sunrise.example".equals(u.get("email"))));
+        assertTrue(StubServer.stored("users").stream().anyMatch(u -> "vikram.new@sunrise.example".equals(u.get("email"))
+                && "Sunrise Co-operative Bank".equals(u.get("im_name"))));
     }
 
     @Test
