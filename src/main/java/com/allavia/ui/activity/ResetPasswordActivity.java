@@ -165,6 +165,8 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void onErrorResponse(VolleyError error) {
+                progressDialog.dismiss();
+                ToastUtils.showToast(ResetPasswordActivity.this, getString(R.string.something_went_wrong_try_again));
             }
 
         },getApplicationContext()) {
