@@ -65,7 +65,7 @@ public class WebviewKYC_thankyou extends BaseActivity implements View.OnClickLis
 				setupWebView(webView);
 			}
 			
-			if (progressDialog == null || !progressDialog.isShowing()) {
+			if (!StringUtils.isEmpty(webviewUrl) && (progressDialog == null || !progressDialog.isShowing())) {
 				progressDialog = ProgressDialog.show(WebviewKYC_thankyou.this, "", getString(R.string.loading), true, true,
 						new DialogInterface.OnCancelListener() {
 							public void onCancel(DialogInterface dialog) {
@@ -150,6 +150,15 @@ public class WebviewKYC_thankyou extends BaseActivity implements View.OnClickLis
 		webView.loadUrl(webviewUrl);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
+		progressDialog = null;
+		super.onDestroy();
+	}
+
 	private Dialog progressDialog;
 
 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +69,6 @@ public class WebviewKYC_thankyouTest {
         WebviewKYC_thankyou activity = open("");
         assertEquals("URL can't be empty.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf((WebView) activity.findViewById(R.id.webView1)).getLastLoadedUrl());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
