@@ -334,7 +334,7 @@ public class RegistrationActivity extends BaseActivity implements
         agentInfoTable = new AgentInfoTable(this);
         prefs = new AppPreferences(this, getString(R.string.app_name));
 
-        Button btnRegister = (Button) findViewById(R.id.btnRegister);
+        Button btnRegister = findViewById(R.id.btnRegister);
         // Clearing the transformation method stops the button label from being forced to all caps
         // by the theme.
         btnRegister.setTransformationMethod(null);
@@ -343,17 +343,17 @@ public class RegistrationActivity extends BaseActivity implements
         boolean toQuotation = getIntent().getBooleanExtra("toQuotation", false);
         String planCode = getIntent().getStringExtra("Plan");
 
-        imNameInput = (AutoCompleteTextView) findViewById(R.id.edtImName);
-        nameInput = (EditText) findViewById(R.id.edtName);
-        partnerCodeInput = (EditText) findViewById(R.id.edtCode);
-        emailInput = (EditText) findViewById(R.id.edtEmail);
-        passwordInput = (EditText) findViewById(R.id.edtPassword);
-        confirmPasswordInput = (EditText) findViewById(R.id.edtConfirmPassword);
-        phoneInput = (EditText) findViewById(R.id.edtPhone);
-        branchNameInput = (EditText) findViewById(R.id.spnBranchName);
-        branchCodeInput = (EditText) findViewById(R.id.spnBranchCode);
+        imNameInput = findViewById(R.id.edtImName);
+        nameInput = findViewById(R.id.edtName);
+        partnerCodeInput = findViewById(R.id.edtCode);
+        emailInput = findViewById(R.id.edtEmail);
+        passwordInput = findViewById(R.id.edtPassword);
+        confirmPasswordInput = findViewById(R.id.edtConfirmPassword);
+        phoneInput = findViewById(R.id.edtPhone);
+        branchNameInput = findViewById(R.id.spnBranchName);
+        branchCodeInput = findViewById(R.id.spnBranchCode);
 
-        ImageView backBtn = (ImageView) findViewById(R.id.imvBack);
+        ImageView backBtn = findViewById(R.id.imvBack);
         backBtn.setOnClickListener(this);
 
         // The IM list arrives asynchronously, so suggestions may still be empty when the adapter
@@ -393,7 +393,7 @@ public class RegistrationActivity extends BaseActivity implements
         imNameInput.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                selectedImItem = (String) parent.getItemAtPosition(position).toString();
+                selectedImItem = parent.getItemAtPosition(position).toString();
                 // Suggestions are formatted as "name - code"
                 String imData[] = selectedImItem.split(" - ");
                 imName=imData[0].trim();

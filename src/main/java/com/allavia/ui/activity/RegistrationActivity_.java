@@ -65,22 +65,22 @@ public class RegistrationActivity_ extends BaseActivity implements  View.OnClick
         setContentView(R.layout.activity_registration_);
 
         preferences = new AppPreferences(this, getString(R.string.app_name));
-        actionButton=(TextView)findViewById(R.id.txvAction);
-        blockLayout=(LinearLayout)findViewById(R.id.lyrBlock2);
+        actionButton=findViewById(R.id.txvAction);
+        blockLayout=findViewById(R.id.lyrBlock2);
 
-        imCodeField=(EditText)findViewById(R.id.edtImCode);
-        imNameField=(EditText)findViewById(R.id.edtImName);
-        progressBar=(ProgressBar)findViewById(R.id.prgBar);
+        imCodeField=findViewById(R.id.edtImCode);
+        imNameField=findViewById(R.id.edtImName);
+        progressBar=findViewById(R.id.prgBar);
 
-        employeeCodeField=(EditText)findViewById(R.id.edtEmployeeCode);
-        nameField=(EditText)findViewById(R.id.edtName);
-        branchNameField=(EditText)findViewById(R.id.edtBranchName);
-        branchCodeField=(EditText)findViewById(R.id.edtBranchCode);
-        emailField=(EditText)findViewById(R.id.edtEmail);
-        contactField=(EditText)findViewById(R.id.edtContactNumber);
-        passwordField=(EditText)findViewById(R.id.edtPassword);
-        confirmPasswordField=(EditText)findViewById(R.id.edtConfirmPassword);
-        backButton = (ImageView)findViewById(R.id.imvBack);
+        employeeCodeField=findViewById(R.id.edtEmployeeCode);
+        nameField=findViewById(R.id.edtName);
+        branchNameField=findViewById(R.id.edtBranchName);
+        branchCodeField=findViewById(R.id.edtBranchCode);
+        emailField=findViewById(R.id.edtEmail);
+        contactField=findViewById(R.id.edtContactNumber);
+        passwordField=findViewById(R.id.edtPassword);
+        confirmPasswordField=findViewById(R.id.edtConfirmPassword);
+        backButton = findViewById(R.id.imvBack);
 
         actionButton.setOnClickListener(this);
         backButton.setOnClickListener(this);

@@ -77,14 +77,14 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
         preferences = new AppPreferences(this, getString(R.string.app_name));
 
         findViewById(R.id.imvBack).setOnClickListener(this);
-        TextView btnSubmit = (TextView) findViewById(R.id.btnLogin);
+        TextView btnSubmit = findViewById(R.id.btnLogin);
         btnSubmit.setTransformationMethod(null);
         btnSubmit.setOnClickListener(this);
-        newPasswordField = (EditText) findViewById(R.id.edtnewPassword);
-        confirmPasswordField = (EditText) findViewById(R.id.edtconfirmPassword);
-        oldPasswordField = (EditText) findViewById(R.id.edtOldPassword);
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        backButton = (ImageView)findViewById(R.id.imvBack);
+        newPasswordField = findViewById(R.id.edtnewPassword);
+        confirmPasswordField = findViewById(R.id.edtconfirmPassword);
+        oldPasswordField = findViewById(R.id.edtOldPassword);
+        toolbarTitle = findViewById(R.id.toolbar_title);
+        backButton = findViewById(R.id.imvBack);
         toolbarTitle.setText(R.string.reset_password);
 
         oldPasswordField.requestFocus();
@@ -389,7 +389,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
                             // Only the first error in the list is shown. An empty or missing list
                             // gets the generic message.
                             if (response.getResetPasswordData().getErrorList() != null && response.getResetPasswordData().getErrorList().size() > 0)
-                                ToastUtils.showToast(this, ((ResponseError) response.getResetPasswordData().getErrorList().get(0)).getError());
+                                ToastUtils.showToast(this, response.getResetPasswordData().getErrorList().get(0).getError());
                             else
                                 ToastUtils.showToast(this, getString(R.string.reset_password_unable));
                         }

@@ -44,10 +44,10 @@ public class WebviewKYC_thankyou extends BaseActivity implements View.OnClickLis
 			
 			webviewUrl = getIntent().getStringExtra("webviewurl");
 			findViewById(R.id.imvBack).setOnClickListener(this);
-			headingView = (TextView) findViewById(R.id.webviewheading);
+			headingView = findViewById(R.id.webviewheading);
 			headingView.setText("Complete Your KYC");
 			
-			webView =  (WebView) findViewById(R.id.webView1);
+			webView =  findViewById(R.id.webView1);
 			
 			webView.getSettings().setJavaScriptEnabled(true); 
 			webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
