@@ -109,7 +109,7 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
 
         // From API 33, media access uses READ_MEDIA_IMAGES in place of the storage permissions
         // checked below.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             String[] array = new String[]{
                     Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.CAMERA
@@ -133,9 +133,9 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
 
         if (!listPermissionsNeeded.isEmpty()) {
 
-            String[] str = new String[listPermissionsNeeded.size()];
-            listPermissionsNeeded.toArray(str);
-            ActivityCompat.requestPermissions(this, str, REQUEST_PERMISSION_CODE);
+            String[] missingPermissions = new String[listPermissionsNeeded.size()];
+            listPermissionsNeeded.toArray(missingPermissions);
+            ActivityCompat.requestPermissions(this, missingPermissions, REQUEST_PERMISSION_CODE);
         }
 
         return isAlreadyAllowed;

@@ -195,11 +195,7 @@ public class RegistrationActivity extends BaseActivity implements
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
-    /**
-     * The argument is the POST URL; the local map named params in getParams holds the form fields
-     * instead.
-     */
-    public void submitRegistration(String params) {
+    public void submitRegistration(String url) {
         final String password = passwordInput.getText().toString();
         final String cnfrmPassword = confirmPasswordInput.getText().toString();
         final String email = emailInput.getText().toString();
@@ -247,7 +243,7 @@ public class RegistrationActivity extends BaseActivity implements
             showProgress("Loading...Please wait");
 
         ApiStringRequest request = new ApiStringRequest(com.android.volley.Request.Method.POST,
-                params, new Response.Listener<String>() {
+                url, new Response.Listener<String>() {
             @Override
             public void onResponse(String result) {
                 // The progress dialog is hidden only for a non-null body, and an unparseable body

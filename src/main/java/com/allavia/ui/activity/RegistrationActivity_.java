@@ -116,7 +116,7 @@ public class RegistrationActivity_ extends BaseActivity implements  View.OnClick
     private void setSubmitDisabled(){
         // Context.getColor(int) exists only from API 23; older versions go through
         // Resources.getColor.
-        if(Build.VERSION.SDK_INT >= 23){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             actionButton.setBackgroundColor(getColor(R.color.rel_text_grey_disabled));
         }else{
             actionButton.setBackgroundColor(getResources().getColor(R.color.rel_text_grey_disabled));
@@ -124,7 +124,7 @@ public class RegistrationActivity_ extends BaseActivity implements  View.OnClick
     }
 
     private void setSubmitEnabled(){
-        if(Build.VERSION.SDK_INT >= 23){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             actionButton.setBackgroundColor(getColor(R.color.primary));
         }else{
             actionButton.setBackgroundColor(getResources().getColor(R.color.primary));

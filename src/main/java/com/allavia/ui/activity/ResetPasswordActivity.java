@@ -188,8 +188,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
                 Map<String, String> params = new HashMap<String, String>();
 
                 LoginTable2 loginTable2=new LoginTable2(ResetPasswordActivity.this);
-                LoginProfileResponseModel loginProfileResponseModel=new LoginProfileResponseModel();
-                loginProfileResponseModel=loginTable2.getLoginProfile();
+                LoginProfileResponseModel loginProfileResponseModel=loginTable2.getLoginProfile();
 
 
                 params.put("email",loginProfileResponseModel.getData().getEmail());
@@ -261,9 +260,9 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
 
             preferences.putInt("selected_screen", MenuEnum.PROFILE.getIndex());
 
-            Intent main = new Intent(getApplicationContext(), LoginActivity.class);
-            main.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(main);
+            Intent loginIntent = new Intent(getApplicationContext(), LoginActivity.class);
+            loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(loginIntent);
             finish();
 
         } else {
@@ -339,11 +338,11 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
             if (data.equals("Password Reset Successfully")) {
                 preferences.putBoolean("show_reset_screen", false);
                 ToastUtils.showToast(this, getResources().getString(R.string.pass_saved_successfully));
-                Intent mainActivityIntent = new Intent(this, LoginActivity.class);
+                Intent loginIntent = new Intent(this, LoginActivity.class);
                 // CLEAR_TASK with NEW_TASK empties the task, so back from the login screen cannot
                 // return here.
-                mainActivityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(mainActivityIntent);
+                loginIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(loginIntent);
                 finish();
             } else {
                 ToastUtils.showToast(this, data);

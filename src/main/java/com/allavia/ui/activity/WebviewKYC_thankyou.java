@@ -120,13 +120,13 @@ public class WebviewKYC_thankyou extends BaseActivity implements View.OnClickLis
 
 						return;
 					}
-				} catch (Exception localException) {
+				} catch (Exception e) {
 				}
 			}
 
 			@Override
-			public void onPageStarted(WebView arg0, String url, Bitmap arg2) {
-				super.onPageStarted(arg0, url, arg2);
+			public void onPageStarted(WebView view, String url, Bitmap favicon) {
+				super.onPageStarted(view, url, favicon);
 				try {
 					pageLoadState = 1;
 				} catch (Exception e) {
