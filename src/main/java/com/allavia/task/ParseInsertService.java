@@ -156,7 +156,7 @@ public class ParseInsertService extends IntentService {
 
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest2 = new StringRequest(Request.Method.GET, url,
+                    StringRequest updateRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -218,14 +218,14 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest2);
+                    requestQueue.add(updateRequest);
 
                     break;
 
                 case 2:
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest = new StringRequest(Request.Method.GET, url,
+                    StringRequest insertRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -268,7 +268,7 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest);
+                    requestQueue.add(insertRequest);
 
                     break;
             }
@@ -298,7 +298,7 @@ public class ParseInsertService extends IntentService {
                 case 2:
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest = new StringRequest(Request.Method.GET, url,
+                    StringRequest insertRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -339,7 +339,7 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest);
+                    requestQueue.add(insertRequest);
 
               // case 2 has no break and falls into default, which only breaks. A case placed
               // between them would also run after case 2.
@@ -372,7 +372,7 @@ public class ParseInsertService extends IntentService {
                 case 2:
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest = new StringRequest(Request.Method.GET, url,
+                    StringRequest insertRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -413,7 +413,7 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest);
+                    requestQueue.add(insertRequest);
 
                     default: break;
 
@@ -448,7 +448,7 @@ public class ParseInsertService extends IntentService {
 
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest2 = new StringRequest(Request.Method.GET, url,
+                    StringRequest updateRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -491,14 +491,14 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest2);
+                    requestQueue.add(updateRequest);
 
                     break;
 
                 case 2:
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest = new StringRequest(Request.Method.GET, url,
+                    StringRequest insertRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -539,7 +539,7 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest);
+                    requestQueue.add(insertRequest);
 
                     break;
             }
@@ -568,7 +568,7 @@ public class ParseInsertService extends IntentService {
                 case 2:
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest = new StringRequest(Request.Method.GET, url,
+                    StringRequest insertRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -609,7 +609,7 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest);
+                    requestQueue.add(insertRequest);
 
                     // case 2 falls through to default, which only breaks.
                     default: break;
@@ -641,7 +641,7 @@ public class ParseInsertService extends IntentService {
                 case 2:
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest = new StringRequest(Request.Method.GET, url,
+                    StringRequest insertRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -682,7 +682,7 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest);
+                    requestQueue.add(insertRequest);
 
                 default: break;
 
@@ -713,7 +713,7 @@ public class ParseInsertService extends IntentService {
                 case 2:
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest = new StringRequest(Request.Method.GET, url,
+                    StringRequest insertRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -754,7 +754,7 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest);
+                    requestQueue.add(insertRequest);
 
                 default: break;
 
@@ -785,7 +785,7 @@ public class ParseInsertService extends IntentService {
                 case 2:
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest = new StringRequest(Request.Method.GET, url,
+                    StringRequest insertRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -826,7 +826,7 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest);
+                    requestQueue.add(insertRequest);
 
                 default: break;
 
@@ -860,7 +860,7 @@ public class ParseInsertService extends IntentService {
                 case 2:
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest = new StringRequest(Request.Method.GET, url,
+                    StringRequest insertRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -901,7 +901,7 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest);
+                    requestQueue.add(insertRequest);
 
                     break;
 
@@ -932,7 +932,7 @@ public class ParseInsertService extends IntentService {
                 case 2:
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest = new StringRequest(Request.Method.GET, url,
+                    StringRequest insertRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -975,7 +975,7 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest);
+                    requestQueue.add(insertRequest);
 
                 default:
                     break;
@@ -1007,7 +1007,7 @@ public class ParseInsertService extends IntentService {
                 case 2:
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest = new StringRequest(Request.Method.GET, url,
+                    StringRequest insertRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1051,7 +1051,7 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest);
+                    requestQueue.add(insertRequest);
 
                 default:
                     break;
@@ -1083,7 +1083,7 @@ public class ParseInsertService extends IntentService {
                 case 2:
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest = new StringRequest(Request.Method.GET, url,
+                    StringRequest insertRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1127,7 +1127,7 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest);
+                    requestQueue.add(insertRequest);
 
                 default:
                     break;
@@ -1163,7 +1163,7 @@ public class ParseInsertService extends IntentService {
                 case 2:
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest = new StringRequest(Request.Method.GET, url,
+                    StringRequest insertRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1207,7 +1207,7 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest);
+                    requestQueue.add(insertRequest);
 
                 default:
                     break;
@@ -1239,7 +1239,7 @@ public class ParseInsertService extends IntentService {
                 case 2:
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest = new StringRequest(Request.Method.GET, url,
+                    StringRequest insertRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1283,7 +1283,7 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest);
+                    requestQueue.add(insertRequest);
 
                 default:
                     break;
@@ -1315,7 +1315,7 @@ public class ParseInsertService extends IntentService {
                 case 2:
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest = new StringRequest(Request.Method.GET, url,
+                    StringRequest insertRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1359,7 +1359,7 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest);
+                    requestQueue.add(insertRequest);
 
                 default:
                     break;
@@ -1393,7 +1393,7 @@ public class ParseInsertService extends IntentService {
                 case 2:
 
                     // Request a string response from the provided URL.
-                    StringRequest verificationRequest = new StringRequest(Request.Method.GET, url,
+                    StringRequest insertRequest = new StringRequest(Request.Method.GET, url,
                             new com.android.volley.Response.Listener<String>() {
                                 @Override
                                 public void onResponse(String response) {
@@ -1437,7 +1437,7 @@ public class ParseInsertService extends IntentService {
                     if (requestQueue == null) {
                         requestQueue = Volley.newRequestQueue(getApplicationContext());
                     }
-                    requestQueue.add(verificationRequest);
+                    requestQueue.add(insertRequest);
 
                 default:
                     break;
