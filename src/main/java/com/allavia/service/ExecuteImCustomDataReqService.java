@@ -23,7 +23,7 @@ public class ExecuteImCustomDataReqService extends Service implements ImDataFetc
 {
 	private final String logTag = ExecuteImCustomDataReqService.class.getCanonicalName();
 
-	private void createNotificationChannel2()
+	private void createNotificationChannel()
 	{
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
 		{
@@ -74,13 +74,13 @@ public class ExecuteImCustomDataReqService extends Service implements ImDataFetc
 		LogUtil.debug(logTag, "service on start command");
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-			createNotificationChannel2();
+			createNotificationChannel();
 
 		Intent notificationIntent = new Intent(this, SplashActivity.class);
 		PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 
 
-		// The channel id must equal the one created in createNotificationChannel2; on O and later,
+		// The channel id must equal the one created in createNotificationChannel; on O and later,
 		// a notification on an unknown channel is not shown.
 		NotificationCompat.Builder notification = new NotificationCompat.Builder(this, "ImDataReqChannel").setContentTitle("Instabiz Syncing").setSmallIcon(R.drawable.app_icon).setContentIntent(pendingIntent);
 

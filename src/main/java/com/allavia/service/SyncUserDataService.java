@@ -59,9 +59,9 @@ public class SyncUserDataService extends IntentService
             imMasterDb.deleteAll();
         }
 
-        Set<String> spKeys = imData.keySet();
+        Set<String> imCodes = imData.keySet();
         ArrayList<ListOfAgentInfo> listOfAgentInfos = new ArrayList<>();
-        for (String key : spKeys) {
+        for (String key : imCodes) {
             ListOfAgentInfo listOfAgentInfo = new ListOfAgentInfo();
             listOfAgentInfo.setINTERMEDIARYCODE(key);
             listOfAgentInfo.setAGENTNAME(imData.get(key));
@@ -96,7 +96,7 @@ public class SyncUserDataService extends IntentService
             public void onResponse(String response)
             {
                 try {
-                    LoginProfileResponseModel loginProfileResponseModel = new Gson().fromJson(response.toString(), LoginProfileResponseModel.class);
+                    LoginProfileResponseModel loginProfileResponseModel = new Gson().fromJson(response, LoginProfileResponseModel.class);
                     if (loginProfileResponseModel.getStatus()) {
 
                         // With the "BRANCH_CODE" default, an unset preference never matches the

@@ -128,11 +128,10 @@ public class UploadFormDocumentService extends IntentService implements ApiRespo
         NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle();
         bigText.bigText(text);
         builder.setStyle(bigText);
-        String[] strings = new String[]{text};
 
-        NotificationCompat.BigTextStyle inboxStyle = new NotificationCompat.BigTextStyle();
-        inboxStyle.bigText(strings[0]);
-        builder.setStyle(inboxStyle);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(text);
+        builder.setStyle(bigTextStyle);
 
         // Using the current time as the id gives each result its own notification instead of
         // replacing the last. The cast keeps only the low 32 bits.
@@ -151,7 +150,7 @@ public class UploadFormDocumentService extends IntentService implements ApiRespo
     {
         broadcastIntent = new Intent();
         broadcastIntent.setAction("com.allavia.instaupload");
-        broadcastIntent.addCategory("android.intent.category.DEFAULT");
+        broadcastIntent.addCategory(Intent.CATEGORY_DEFAULT);
         broadcastIntent.putExtra("upload_success_failure", isSuccess);
         broadcastIntent.putExtra("proposal_number", proposalNo);
         broadcastIntent.putExtra("insta_doc_type", documentType);
@@ -173,11 +172,11 @@ public class UploadFormDocumentService extends IntentService implements ApiRespo
 
 
     @Override
-    public void onResponse(String requestTag, boolean responseReceived, int requestId) {
-        LogUtil.info(logTag, "RESPONSE:- "+requestTag);
-        if (responseReceived && requestId == 2)
+    public void onResponse(String content, boolean isSuccess, int requestId) {
+        LogUtil.info(logTag, "RESPONSE:- "+content);
+        if (isSuccess && requestId == 2)
         {
-            InstaFormResponseModel instaFormResponseModel = new Gson().fromJson(requestTag.toString(), InstaFormResponseModel.class);
+            InstaFormResponseModel instaFormResponseModel = new Gson().fromJson(content, InstaFormResponseModel.class);
 
             if (instaFormResponseModel.status) {
                 LogUtil.info(logTag,"PDF SUCCESS");

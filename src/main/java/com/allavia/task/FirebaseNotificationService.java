@@ -41,12 +41,12 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
         } else if (remoteMessage.getData().size() > 0) {
             String title = remoteMessage.getData().get("title");
             String text = remoteMessage.getData().get("text");
-            String name = remoteMessage.getData().get("today");
+            String today = remoteMessage.getData().get("today");
             // A message with a missing or non-numeric "today" value is skipped: it sets no badge
             // and posts no notification.
             int count;
             try {
-                count = Integer.parseInt(name);
+                count = Integer.parseInt(today);
             } catch (NumberFormatException e) {
                 return;
             }

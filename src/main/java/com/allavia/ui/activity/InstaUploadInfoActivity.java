@@ -514,7 +514,7 @@ public class InstaUploadInfoActivity extends BaseActivity implements View.OnClic
                 hideProgress();
                 if (status) {
 
-                    InstaFormResponseModel response = new Gson().fromJson(json.toString(), InstaFormResponseModel.class);
+                    InstaFormResponseModel response = new Gson().fromJson(json, InstaFormResponseModel.class);
 
                     // A parsed body whose status is false shows the server's error text. A failed
                     // request instead shows the generic message below.

@@ -123,7 +123,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
                     if (response != null) {
 
                         LoginTable2 loginTable2= new LoginTable2(ResetPasswordActivity.this);
-                        LoginProfileResponseModel loginProfileResponseModel = (new Gson()).fromJson(response.toString(), LoginProfileResponseModel.class);
+                        LoginProfileResponseModel loginProfileResponseModel = (new Gson()).fromJson(response, LoginProfileResponseModel.class);
 
                         // A false status shows the server's error text and stays on this screen.
                         if(loginProfileResponseModel.getStatus()){
