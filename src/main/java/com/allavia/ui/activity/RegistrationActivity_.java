@@ -413,7 +413,7 @@ public class RegistrationActivity_ extends BaseActivity implements  View.OnClick
                             preferences.putBoolean("is_rm", false);
                             preferences.putString("registered_email",emailField.getText().toString());
                             preferences.putString("rm_im_code",imCode);
-                            preferences.putString("RM_IM_CODE_NAME",name);
+                            preferences.putString("RM_IM_CODE_NAME",imNameField.getText().toString());
                             // This activity is not finished, so going back from LoginActivity
                             // returns here.
                             startActivity(new Intent(RegistrationActivity_.this,LoginActivity.class));

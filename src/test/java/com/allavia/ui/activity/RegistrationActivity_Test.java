@@ -106,6 +106,7 @@ public class RegistrationActivity_Test {
         assertTrue(prefs().getBoolean("isLogined", false));
         assertEquals("PA101", prefs().getString("partner_alias_id", null));
         assertEquals("IM000101", prefs().getString("rm_im_code", null));
+        assertEquals("Sunrise Co-operative Bank", prefs().getString("RM_IM_CODE_NAME", null));
         assertTrue(StubServer.stored("users").stream().anyMatch(u -> "vikram.new@sunrise.example".equals(u.get("email"))
                 && "Sunrise Co-operative Bank".equals(u.get("im_name"))));
     }
