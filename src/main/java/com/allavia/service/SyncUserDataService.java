@@ -8,13 +8,12 @@ import android.net.NetworkInfo;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.briretec.network.ApiStringRequest;
 import com.briretec.persistence.AppPreferences;
+import com.allavia.MainApplication;
 import com.allavia.R;
 import com.allavia.dbtable.SpCodeTable;
 import com.allavia.dbtable.AgentInfoTable;
@@ -38,8 +37,6 @@ import java.util.Set;
 public class SyncUserDataService extends IntentService
 {
     private AppPreferences prefs;
-
-    private RequestQueue requestQueue;
 
     private SpCodeTable spCodeDb;
 
@@ -126,7 +123,6 @@ public class SyncUserDataService extends IntentService
                 } catch (Exception e) {
                     LogUtil.error("SyncUserDataService", String.valueOf(e));
                 }
-                requestQueue.stop();
             }
         }, new Response.ErrorListener()
         {
@@ -134,7 +130,6 @@ public class SyncUserDataService extends IntentService
             public void onErrorResponse(VolleyError error)
             {
                 // TODO : handle error response here
-                requestQueue.stop();
             }
         }, getApplicationContext())
         {
@@ -162,11 +157,7 @@ public class SyncUserDataService extends IntentService
             }
 
         };
-        // The queue is created on first use and reused for later requests in this instance.
-        if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(getApplicationContext());
-        }
-        requestQueue.add(validatePartnerReq);
+        ((MainApplication) getApplicationContext()).getNetworkClient().addToRequestQueue(validatePartnerReq, "VALIDATE_PARTNER");
     }
 
     private boolean isNetworkAvailable() {

@@ -11,6 +11,7 @@ import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.briretec.persistence.StatusLog;
+import com.allavia.MainApplication;
 import com.allavia.R;
 import com.allavia.dbtable.AfricaTable;
 import com.allavia.dbtable.AsiaTable;
@@ -50,11 +51,6 @@ public class ParseInsertService extends IntentService {
     private JoyFloaterTable joyFloaterTable;
     private JoyIndividualTable joyIndividualTable;
     private RequestQueue requestQueue;
-    /**
-     * One queue for the whole process, reused by every run of this service. Responses arrive
-     * after onHandleIntent returns, so the queue must outlive each service instance.
-     */
-    private static RequestQueue sharedRequestQueue;
     private StatusLog statusLog;
     /**
      * Each converted model is appended here from the Volley listeners on the main thread. The list
@@ -99,10 +95,9 @@ public class ParseInsertService extends IntentService {
         startupSettings.init();
         statusLog = new StatusLog(getApplicationContext(), getString(R.string.app_name));
 
-        if (sharedRequestQueue == null) {
-            sharedRequestQueue = Volley.newRequestQueue(getApplicationContext());
-        }
-        requestQueue = sharedRequestQueue;
+        // The app's one queue: responses arrive after onHandleIntent returns, so it must outlive
+        // each run of this service.
+        requestQueue = ((MainApplication) getApplicationContext()).getNetworkClient().getRequestQueue();
 
 
         parseCareV3();

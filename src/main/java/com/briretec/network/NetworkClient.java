@@ -32,4 +32,8 @@ public class NetworkClient {
         request.setTag(tag);
         requestQueue.add(request);
     }
+
+    public RequestQueue getRequestQueue() {
+        return requestQueue;
+    }
 }

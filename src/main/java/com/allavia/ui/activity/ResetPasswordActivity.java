@@ -33,7 +33,6 @@ import com.allavia.dbtable.LoginTable2;
 import com.allavia.model.LoginProfileResponseModel;
 import com.allavia.model.ResetResponseModel;
 import com.allavia.model.avenue_login.ResetPasswordResponse;
-import com.allavia.model.avenue_login.ResponseError;
 import com.allavia.task.PasswordTask;
 import com.allavia.util.ApiUtils;
 import com.allavia.util.LogUtil;
