@@ -1,5 +1,7 @@
 package com.allavia;
 
+import android.app.Activity;
+
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -22,9 +24,17 @@ public class RNBackPressModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void backToNative() {
-        // Requires a foreground activity; the JS call runs the same handling as the hardware back
-        // button.
-        getCurrentActivity().onBackPressed();
+        // The JS call runs the same handling as the hardware back button, on the main thread; with
+        // no foreground activity there is nothing to go back from.
+        final Activity activity = getCurrentActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    activity.onBackPressed();
+                }
+            });
+        }
     }
 
     @Override
@@ -34,9 +44,13 @@ public class RNBackPressModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getAccessToken(Callback successCallback , Callback errorCallback){
-        // Only IllegalViewOperationException reaches errorCallback; a current activity that is
-        // null or not an RNLinkActivity throws out of the method. Each path invokes one callback,
-        // as React Native allows a callback to be invoked only once.
+        // IllegalViewOperationException and a missing current activity reach errorCallback; a
+        // current activity that is not an RNLinkActivity throws out of the method. Each path
+        // invokes one callback, as React Native allows a callback to be invoked only once.
+        if (getCurrentActivity() == null) {
+            errorCallback.invoke("No current activity");
+            return;
+        }
         try{
             String token = ((RNLinkActivity)getCurrentActivity()).getAuthToken();
             LogUtil.log("GET AUTH Token","getAcessToken from backPressModule");
@@ -48,6 +62,10 @@ public class RNBackPressModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getRefreshToken(Callback successCallback , Callback errorCallback){
+        if (getCurrentActivity() == null) {
+            errorCallback.invoke("No current activity");
+            return;
+        }
         try{
             String token = ((RNLinkActivity)getCurrentActivity()).getRefreshToken();
             LogUtil.log("GET REFRESH Token","getRefreshToken from backPressModule");
@@ -60,6 +78,8 @@ public class RNBackPressModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void setRefreshToken(String token){
         LogUtil.log("SET REFRESH Token","setREFRESHToken from backPressModule");
-        ((RNLinkActivity)getCurrentActivity()).setRefreshToken(token);
+        if (getCurrentActivity() != null) {
+            ((RNLinkActivity)getCurrentActivity()).setRefreshToken(token);
+        }
     }
 }

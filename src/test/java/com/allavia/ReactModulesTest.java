@@ -1,13 +1,16 @@
 package com.allavia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 
+import com.allavia.reactnativecomponents.RNGetDataFromReactModule;
 import com.allavia.ui.activity.RNLinkActivity;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
@@ -79,6 +82,29 @@ public class ReactModulesTest {
 
         call("RNLinkingVC", "backToNative");
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backToNativeFromReactThreadGoesBackOnMainThread() throws Exception {
+        Thread reactThread = new Thread(() -> ((RNBackPressModule) modules.get("RNLinkingVC")).backToNative());
+        reactThread.start();
+        reactThread.join();
+        assertFalse(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withNoActivityTheModulesDoNotCrashAndTokenCallsAnswerWithError() {
+        ReactApplicationContext noActivity = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+        new RNGetDataFromReactModule(noActivity).addEvent("{}");
+        RNBackPressModule module = new RNBackPressModule(noActivity);
+        module.backToNative();
+        module.setRefreshToken("refresh-2");
+        List<String> answers = new ArrayList<>();
+        module.getAccessToken(args -> answers.add("ok"), args -> answers.add("error"));
+        module.getRefreshToken(args -> answers.add("ok"), args -> answers.add("error"));
+        assertEquals(Arrays.asList("error", "error"), answers);
     }
 
     @Test

@@ -32,12 +32,14 @@ public class RNGetDataFromReactModule extends ReactContextBaseJavaModule
 
 
 	/**
-	 * Must only be called while RNLinkActivity is the current activity; with another activity or
-	 * none, the cast or the call fails.
+	 * Must only be called while RNLinkActivity is the current activity; with another activity the
+	 * cast fails, and with none the result is dropped.
 	 */
 	@ReactMethod
 	public void addEvent(String result)
 	{
-		((RNLinkActivity) getCurrentActivity()).returnOcrResult(result);
+		if (getCurrentActivity() != null) {
+			((RNLinkActivity) getCurrentActivity()).returnOcrResult(result);
+		}
 	}
 }
