@@ -7,7 +7,6 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.briretec.persistence.StatusLog;
@@ -210,9 +209,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(updateRequest);
 
                     break;
@@ -260,9 +256,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(insertRequest);
 
                     break;
@@ -331,9 +324,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(insertRequest);
 
               // case 2 has no break and falls into default, which only breaks. A case placed
@@ -405,9 +395,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(insertRequest);
 
                     default: break;
@@ -483,9 +470,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(updateRequest);
 
                     break;
@@ -531,9 +515,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(insertRequest);
 
                     break;
@@ -601,9 +582,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(insertRequest);
 
                     // case 2 falls through to default, which only breaks.
@@ -674,9 +652,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(insertRequest);
 
                 default: break;
@@ -746,9 +721,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(insertRequest);
 
                 default: break;
@@ -818,9 +790,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(insertRequest);
 
                 default: break;
@@ -893,9 +862,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(insertRequest);
 
                     break;
@@ -967,9 +933,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(insertRequest);
 
                 default:
@@ -1043,9 +1006,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(insertRequest);
 
                 default:
@@ -1119,9 +1079,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(insertRequest);
 
                 default:
@@ -1199,9 +1156,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(insertRequest);
 
                 default:
@@ -1275,9 +1229,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(insertRequest);
 
                 default:
@@ -1351,9 +1302,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(insertRequest);
 
                 default:
@@ -1429,9 +1377,6 @@ public class ParseInsertService extends IntentService {
                         }
                     });
 // Make the request
-                    if (requestQueue == null) {
-                        requestQueue = Volley.newRequestQueue(getApplicationContext());
-                    }
                     requestQueue.add(insertRequest);
 
                 default:
