@@ -129,10 +129,6 @@ public class UploadFormDocumentService extends IntentService implements ApiRespo
         bigText.bigText(text);
         builder.setStyle(bigText);
 
-        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-        bigTextStyle.bigText(text);
-        builder.setStyle(bigTextStyle);
-
         // Using the current time as the id gives each result its own notification instead of
         // replacing the last. The cast keeps only the low 32 bits.
         int mNotificationId = (int) System.currentTimeMillis();

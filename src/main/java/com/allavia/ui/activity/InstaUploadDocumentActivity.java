@@ -44,7 +44,6 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Date;
@@ -240,9 +239,6 @@ public class InstaUploadDocumentActivity extends BaseActivity implements Documen
             addImagesToPdf(_imageList);
             try (FileOutputStream outputStream = new FileOutputStream(pdfPath)) {
                 pdfDocument.writeTo(outputStream);
-            } catch (IOException e) {
-                e.printStackTrace();
-                return false;
             }
         } catch (Exception e) {
             e.printStackTrace();
